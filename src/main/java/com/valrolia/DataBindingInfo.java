@@ -1,0 +1,3 @@
+package com.valrolia;
+
+public class DataBindingInfo {}
