@@ -24,7 +24,7 @@ import com.valrolia.databinding.ActivityPdfBinding;
 import com.valrolia.db.DatabaseHandler;
 import com.valrolia.extra.StorageUtils;
 import com.valrolia.preferences.AppPreferenceManager;
-import com.valrolia.utils.permission.PermissionCaller;
+import com.valrolia.extra.permission.PermissionCaller;
 
 import es.voghdev.pdfviewpager.library.util.FileUtil;
 

@@ -125,7 +125,7 @@ public class RegisterActivity extends BaseActivity implements IRegisterView, Goo
 
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.id_2.cv_skip:
+            case R.id.cv_skip:
                 Intent intent;
                 // Board id 0 means no board has been chosen yet, so the user goes to board
                 // selection first.
@@ -139,16 +139,16 @@ public class RegisterActivity extends BaseActivity implements IRegisterView, Goo
                 finish();
                 break;
 
-            case R.id_2.tv_terms:
+            case R.id.tv_terms:
                 startActivity(new Intent(this, TermsActivity.class));
                 overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                 break;
 
-            case R.id_2.tv_sign_in:
+            case R.id.tv_sign_in:
                 finish();
                 break;
 
-            case R.id_2.cv_signIn:
+            case R.id.cv_signIn:
 
                 // Fields are checked in screen order and only the first failure is shown, so one
                 // toast appears per tap.
@@ -180,7 +180,7 @@ public class RegisterActivity extends BaseActivity implements IRegisterView, Goo
 
             // values and codeList are filled together in onPinCode and share indices, so the
             // dialog index `which` picks the matching code.
-            case R.id_2.sp_pinText:
+            case R.id.sp_pinText:
 
                 // Creating an Alert Dialog Window
                 final CharSequence[] items = new CharSequence[values.size()];

@@ -58,10 +58,10 @@ public class SelectClassActivity extends BaseActivity implements SelectGroupAdap
 
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.id_2.cv_back:
+            case R.id.cv_back:
                 finish();
                 break;
-            case R.id_2.tv_next:
+            case R.id.tv_next:
                 // Class id 0 means nothing has been picked yet.
                 if (classId == 0) {
                     snackBar(binding.outer, "PLEASE SELECT " + getString(R.string.what_do_you_want_to_study) + " IN " + data.getName());

@@ -47,10 +47,10 @@ public class SelectGroupActivity extends BaseActivity implements IBoardView, Sel
 
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.id_2.cv_back:
+            case R.id.cv_back:
                 finish();
                 break;
-            case R.id_2.tv_next:
+            case R.id.tv_next:
                 // Board id 0 means nothing has been picked yet.
                 if (boardId == 0) {
                     snackBar(binding.outer, "WHAT DO YOU WANT TO STUDY");

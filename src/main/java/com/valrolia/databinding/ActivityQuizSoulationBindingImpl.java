@@ -41,10 +41,10 @@ public class ActivityQuizSoulationBindingImpl extends ActivityQuizSoulationBindi
         // These views are looked up by id only and receive no expressions. Their slots 25 to 28
         // are handed to the superclass.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.img_list, 25);
-        sViewsWithIds.put(R.id_2.rl_bottom, 26);
-        sViewsWithIds.put(R.id_2.tv_prev, 27);
-        sViewsWithIds.put(R.id_2.tv_next, 28);
+        sViewsWithIds.put(R.id.img_list, 25);
+        sViewsWithIds.put(R.id.rl_bottom, 26);
+        sViewsWithIds.put(R.id.tv_prev, 27);
+        sViewsWithIds.put(R.id.tv_next, 28);
     }
     /**
      * This starts with every bit set, and the constructor's invalidateAll call narrows it to 0x10.

@@ -22,7 +22,7 @@ public class StudySubjectItemBindingImpl extends StudySubjectItemBinding impleme
         sViewsWithIds = new android.util.SparseIntArray();
         // iv_banner has no expression, so it is found by id and put in slot 5, which the super
         // constructor takes as bindings[5].
-        sViewsWithIds.put(R.id_2.iv_banner, 5);
+        sViewsWithIds.put(R.id.iv_banner, 5);
     }
     // views
     @NonNull

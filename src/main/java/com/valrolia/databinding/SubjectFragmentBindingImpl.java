@@ -22,7 +22,7 @@ public class SubjectFragmentBindingImpl extends SubjectFragmentBinding  {
             new int[] {1},
             new int[] {R.layout.data_available});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.rv_list, 2);
+        sViewsWithIds.put(R.id.rv_list, 2);
     }
 
     public SubjectFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -1,5 +1,6 @@
 package com.valrolia.extra.permission;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.pm.PackageManager;
 
@@ -46,6 +47,14 @@ public class PermissionCaller {
                 reqAllPermissions(allpermission.split(","), CALLBACK_CODE);
             return false;
         }
+    }
+
+    /**
+     * Storage read and write, as the PDF download needs them.
+     */
+    public Boolean isAccessReadWrite(int CALLBACK_CODE) {
+        return isListOfPermission(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE}, CALLBACK_CODE);
     }
 
     /**

@@ -1,0 +1,54 @@
+package com.valrolia;
+
+import android.app.Application;
+
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.gson.GsonBuilder;
+import com.valrolia.apiViews.api.ApiService;
+import com.valrolia.extra.AppSignatureHelper;
+
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+/**
+ * The application: holds the one Retrofit client of the backend, whose base URL is the
+ * {@code base_url} setting, and the shared Google API client and app signature helper of the
+ * SMS screens.
+ */
+public class ValroLiaApp extends Application {
+
+    private static ValroLiaApp instance;
+    public static GoogleApiClient mCredentialsApiClient;
+    public static AppSignatureHelper appSignatureHelper;
+    private ApiService apiService;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+        appSignatureHelper = new AppSignatureHelper(this);
+    }
+
+    public static ValroLiaApp getInstance() {
+        return instance;
+    }
+
+    public ApiService getApiService() {
+        if (apiService == null) {
+            OkHttpClient client = new OkHttpClient.Builder()
+                    .connectTimeout(30, TimeUnit.SECONDS)
+                    .readTimeout(30, TimeUnit.SECONDS)
+                    .build();
+            apiService = new Retrofit.Builder()
+                    .baseUrl(getString(R.string.base_url))
+                    .client(client)
+                    .addConverterFactory(GsonConverterFactory.create(new GsonBuilder().setLenient().create()))
+                    .build()
+                    .create(ApiService.class);
+        }
+        return apiService;
+    }
+}
