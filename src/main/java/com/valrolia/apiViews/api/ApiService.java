@@ -344,4 +344,16 @@ public interface ApiService {
                                           @Field("paymentreferenceno") String paymentreferenceno,
                                           @Field("payment_status") String payment_status1);
 
+    @Headers("Content-Type: application/x-www-form-urlencoded")
+    @FormUrlEncoded
+    @POST("updateprofile")
+    Call<CommonModel> updateProfile(@Field("user_id") int userId,
+                                    @Field("name") String name,
+                                    @Field("email") String email,
+                                    @Field("gender") String gender,
+                                    @Field("school_name") String schoolName,
+                                    @Field("city") String city,
+                                    @Field("board_id") int boardId,
+                                    @Field("class_id") int classId);
+
 }

@@ -1,0 +1,54 @@
+package com.valrolia.apiViews.presenter;
+
+import android.app.Activity;
+
+import com.valrolia.R;
+import com.valrolia.ValroLiaApp;
+import com.valrolia.apiViews.model.OtsResultModel;
+import com.valrolia.apiViews.view.IOtsResultView;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Loads the result of a series test.
+ */
+public class OtsResultPresenter extends BasePresenter<IOtsResultView> {
+
+    /**
+     * No attempt is named, so the server answers with the latest one.
+     */
+    public void getResult(Activity context, int testId, int userId) {
+        getView().enableLoadingBar(context, true, context.getString(R.string.loading));
+        ValroLiaApp.getInstance().getApiService().getOTSResult(testId, userId, "").enqueue(new Callback<OtsResultModel>() {
+            @Override
+            public void onResponse(Call<OtsResultModel> call, Response<OtsResultModel> response) {
+                getView().enableLoadingBar(context, false, "");
+                try {
+                    if (handleError(response, context)) {
+                        getView().onError(null);
+                        return;
+                    }
+                    if (response.isSuccessful() && response.code() == 200) {
+                        getView().onSucess(response.body());
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    getView().onError(e.getMessage());
+                }
+            }
+
+            @Override
+            public void onFailure(Call<OtsResultModel> call, Throwable t) {
+                try {
+                    getView().enableLoadingBar(context, false, "");
+                    t.printStackTrace();
+                    getView().onError(null);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+        });
+    }
+}

@@ -1,0 +1,85 @@
+package com.valrolia.apiViews.presenter;
+
+import android.app.Activity;
+
+import com.valrolia.R;
+import com.valrolia.ValroLiaApp;
+import com.valrolia.apiViews.model.CommonModel;
+import com.valrolia.apiViews.model.QuizAttempModel;
+import com.valrolia.apiViews.view.IQuizAttempView;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Loads the questions of a practice test and submits the answers.
+ */
+public class QuizAttempPresenter extends BasePresenter<IQuizAttempView> {
+
+    public void getQuiz(Activity context, int testId) {
+        getView().enableLoadingBar(context, true, context.getString(R.string.loading));
+        ValroLiaApp.getInstance().getApiService().getQuiz(testId).enqueue(new Callback<QuizAttempModel>() {
+            @Override
+            public void onResponse(Call<QuizAttempModel> call, Response<QuizAttempModel> response) {
+                getView().enableLoadingBar(context, false, "");
+                try {
+                    if (handleError(response, context)) {
+                        getView().onError(null);
+                        return;
+                    }
+                    if (response.isSuccessful() && response.code() == 200) {
+                        getView().onSucess(response.body());
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    getView().onError(e.getMessage());
+                }
+            }
+
+            @Override
+            public void onFailure(Call<QuizAttempModel> call, Throwable t) {
+                try {
+                    getView().enableLoadingBar(context, false, "");
+                    t.printStackTrace();
+                    getView().onError(null);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+        });
+    }
+
+    public void getQuizSubmit(Activity context, int testId, int userId, String question, String attemptedTime, String status) {
+        getView().enableLoadingBar(context, true, context.getString(R.string.loading));
+        ValroLiaApp.getInstance().getApiService().getQuizSubmit(testId, userId, question, attemptedTime, status).enqueue(new Callback<CommonModel>() {
+            @Override
+            public void onResponse(Call<CommonModel> call, Response<CommonModel> response) {
+                getView().enableLoadingBar(context, false, "");
+                try {
+                    if (handleError(response, context)) {
+                        getView().onError(null);
+                        return;
+                    }
+                    if (response.isSuccessful() && response.code() == 200) {
+                        getView().onSubmitSucess(response.body());
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    getView().onError(e.getMessage());
+                }
+            }
+
+            @Override
+            public void onFailure(Call<CommonModel> call, Throwable t) {
+                try {
+                    getView().enableLoadingBar(context, false, "");
+                    t.printStackTrace();
+                    getView().onError(null);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+        });
+    }
+}
