@@ -1,0 +1,11 @@
+/*
+ * Stand-in for MPAndroidChart (com.github.mikephil.charting), which no registry here serves.
+ * It keeps the data and settings it is given and draws nothing.
+ */
+package com.github.mikephil.charting.animation;
+
+/** Easing curves of chart animations. */
+public class Easing {
+
+    public enum EasingOption { EaseInOutQuad }
+}
