@@ -6,8 +6,8 @@ package es.voghdev.pdfviewpager.library.util;
 /** File helpers. */
 public class FileUtil {
 
-    /** The file name at the end of the URL: all after its last '/'. */
+    /** The file name at the end of the URL: all after its last '/'; empty when there is no URL. */
     public static String extractFileNameFromURL(String url) {
-        return url.substring(url.lastIndexOf('/') + 1);
+        return url == null ? "" : url.substring(url.lastIndexOf('/') + 1);
     }
 }
