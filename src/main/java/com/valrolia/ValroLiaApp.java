@@ -1,6 +1,8 @@
 package com.valrolia;
 
 import android.app.Application;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.gson.GsonBuilder;
@@ -45,6 +47,9 @@ public class ValroLiaApp extends Application {
             apiService = new Retrofit.Builder()
                     .baseUrl(getString(R.string.base_url))
                     .client(client)
+                    // Answers reach the presenters on the main thread, as Retrofit does by itself
+                    // on a device, whatever platform it detects.
+                    .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                     .addConverterFactory(GsonConverterFactory.create(new GsonBuilder().setLenient().create()))
                     .build()
                     .create(ApiService.class);
