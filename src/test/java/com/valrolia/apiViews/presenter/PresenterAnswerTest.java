@@ -58,6 +58,8 @@ public class PresenterAnswerTest {
 
     private void serve(int code, String json) throws Exception {
         Uri base = Uri.parse(RuntimeEnvironment.getApplication().getString(R.string.base_url));
+        // the port is the backend stand-in's: free it for this test's own answers
+        backend.BackendServer.startDefault().stop();
         server = HttpServer.create(new InetSocketAddress(base.getHost(), base.getPort()), 0);
         server.createContext(base.getPath() + "changepassword", exchange -> {
             requests.add(read(exchange.getRequestBody()));

@@ -1,0 +1,296 @@
+/*
+ * The start: stands in for the phone that hosts the app. It starts the backend stand-in, launches
+ * the manifest's launcher activity under Robolectric on a phone-sized screen with native graphics,
+ * lets time pass, and for each screen reached prints the activity name and its visible texts and
+ * writes a PNG screenshot to target/screens/. Lines read from stdin act as the user's fingers:
+ *   click <view id name | visible text>     type <view id name> <text>
+ *   item <list view id name> <position>     back        wait <seconds>     screen     quit
+ */
+package launcher;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AbsListView;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStreamReader;
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+import static org.robolectric.Shadows.shadowOf;
+
+public class Start {
+
+    public static void main(String[] args) {
+        Result result = JUnitCore.runClasses(Phone.class);
+        result.getFailures().forEach(f -> System.out.println("FAILED: " + f.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @RunWith(RobolectricTestRunner.class)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @LooperMode(LooperMode.Mode.PAUSED)
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public static class Phone {
+        private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+        private int shots;
+        private String lastToast;
+        private Dialog lastDialog;
+
+        @Test
+        public void run() throws Exception {
+            backend.BackendServer.startDefault();
+            Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                    .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+            open(launch);
+            pass(3);
+            BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+            String line;
+            while ((line = in.readLine()) != null) {
+                line = line.trim();
+                if (line.isEmpty() || line.startsWith("#")) continue;
+                System.out.println("> " + line);
+                if (line.equals("quit")) break;
+                try {
+                    act(line);
+                } catch (Exception e) {
+                    System.out.println("  (" + e + ")");
+                }
+                pass(2);
+            }
+        }
+
+        private void act(String line) throws Exception {
+            String[] p = line.split("\\s+", 3);
+            Activity a = top();
+            switch (p[0]) {
+                case "click": find(a, line.substring(6).trim()).performClick(); break;
+                case "type": ((EditText) find(a, p[1])).setText(p.length > 2 ? p[2] : ""); break;
+                case "item": clickItem(find(a, p[1]), Integer.parseInt(p[2])); break;
+                case "back": a.onBackPressed(); break;
+                case "wait": pass(Integer.parseInt(p[1])); break;
+                case "screen": show(a); break;
+                default: System.out.println("  unknown command");
+            }
+        }
+
+        private void clickItem(View list, int position) {
+            if (list instanceof RecyclerView) {
+                RecyclerView rv = (RecyclerView) list;
+                rv.scrollToPosition(position);
+                layout(rv.getRootView());
+                RecyclerView.ViewHolder holder = rv.findViewHolderForAdapterPosition(position);
+                View target = holder.itemView;
+                View clickable = firstClickable(target);
+                (clickable != null ? clickable : target).performClick();
+            } else {
+                AbsListView lv = (AbsListView) list;
+                lv.performItemClick(lv.getChildAt(position), position, lv.getItemIdAtPosition(position));
+            }
+        }
+
+        private View firstClickable(View v) {
+            if (v.hasOnClickListeners()) return v;
+            if (v instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                    View c = firstClickable(((ViewGroup) v).getChildAt(i));
+                    if (c != null) return c;
+                }
+            }
+            return null;
+        }
+
+        /** A view by id name, else by visible text; in the showing dialog first. */
+        private View find(Activity a, String key) {
+            Dialog d = ShadowDialog.getLatestDialog();
+            if (d != null && d.isShowing()) {
+                View v = find(d.getWindow().getDecorView(), key, a);
+                if (v != null) return v;
+            }
+            View v = find(a.getWindow().getDecorView(), key, a);
+            if (v == null) throw new IllegalArgumentException("no view " + key);
+            return v;
+        }
+
+        private View find(View root, String key, Activity a) {
+            int id = a.getResources().getIdentifier(key, "id", a.getPackageName());
+            if (id != 0 && root.findViewById(id) != null && root.findViewById(id).isShown()) return root.findViewById(id);
+            return byText(root, key);
+        }
+
+        private View byText(View v, String text) {
+            if (!v.isShown()) return null;
+            if (v instanceof TextView && text.equalsIgnoreCase(String.valueOf(((TextView) v).getText()).trim())) {
+                View c = v;
+                while (c != null && !c.isClickable() && c.getParent() instanceof View) c = (View) c.getParent();
+                return c != null && c.isClickable() ? c : v;
+            }
+            if (v instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                    View r = byText(((ViewGroup) v).getChildAt(i), text);
+                    if (r != null) return r;
+                }
+            }
+            return null;
+        }
+
+        private Activity top() {
+            return stack.peek().get();
+        }
+
+        private void open(Intent intent) throws Exception {
+            Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent);
+            stack.push(c);
+            c.setup().visible();
+        }
+
+        /** Lets the given seconds pass on the main looper, with the backend's answers coming in. */
+        private void pass(int seconds) throws Exception {
+            for (int i = 0; i < seconds * 10; i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                Thread.sleep(20);
+                follow();
+            }
+            show(top());
+        }
+
+        /** Follows started and finished activities, as the phone's activity manager does. */
+        private void follow() throws Exception {
+            Activity a = top();
+            Intent next = shadowOf(a).getNextStartedActivity();
+            if (next != null && next.getComponent() != null) {
+                boolean finishing = a.isFinishing();
+                if (finishing) stack.pop().pause().stop().destroy();
+                else stack.peek().pause().stop();
+                if ((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+                    while (!stack.isEmpty()) stack.pop().destroy();
+                }
+                open(next);
+                return;
+            }
+            if (a.isFinishing() && stack.size() > 1) {
+                ActivityController<? extends Activity> done = stack.pop();
+                Activity child = done.get();
+                int code = shadowOf(child).getResultCode();
+                Intent data = shadowOf(child).getResultIntent();
+                done.pause().stop().destroy();
+                Activity parent = top();
+                org.robolectric.shadows.ShadowActivity.IntentForResult forResult =
+                        shadowOf(parent).getNextStartedActivityForResult();
+                if (forResult != null) shadowOf(parent).receiveResult(forResult.intent, code, data);
+                stack.peek().restart().resume();
+            } else if (a.isFinishing()) {
+                System.out.println("== the app closed");
+                stack.pop();
+                System.exit(0);
+            }
+        }
+
+        private String shownName;
+
+        private void show(Activity a) throws Exception {
+            String toast = ShadowToast.getTextOfLatestToast();
+            if (toast != null && !toast.equals(lastToast)) {
+                System.out.println("  toast: " + toast);
+                lastToast = toast;
+            }
+            Dialog d = ShadowDialog.getLatestDialog();
+            boolean dialogNew = d != null && d.isShowing() && d != lastDialog;
+            if (a.getClass().getName().equals(shownName) && !dialogNew) return;
+            shownName = a.getClass().getName();
+            View root = a.getWindow().getDecorView();
+            layout(root);
+            System.out.println("== screen " + a.getClass().getSimpleName());
+            StringBuilder texts = new StringBuilder();
+            texts(root, texts);
+            System.out.print(texts);
+            File dir = new File("target/screens");
+            dir.mkdirs();
+            String name = String.format("%02d_%s", ++shots, a.getClass().getSimpleName());
+            write(root, new File(dir, name + ".png"));
+            if (d != null && d.isShowing()) {
+                lastDialog = d;
+                View dv = d.getWindow().getDecorView();
+                StringBuilder dt = new StringBuilder();
+                texts(dv, dt);
+                System.out.print("  dialog:\n" + dt);
+                write(dv, new File(dir, name + "_dialog.png"));
+            }
+            System.out.println("  screenshot: target/screens/" + name + ".png");
+        }
+
+        private void layout(View root) {
+            int w = root.getResources().getDisplayMetrics().widthPixels;
+            int h = root.getResources().getDisplayMetrics().heightPixels;
+            if (root.getWidth() == 0) {
+                root.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY));
+                root.layout(0, 0, w, h);
+            }
+        }
+
+        private void write(View v, File file) throws Exception {
+            layout(v);
+            if (v.getWidth() == 0 || v.getHeight() == 0) return;
+            Bitmap b = Bitmap.createBitmap(v.getWidth(), v.getHeight(), Bitmap.Config.ARGB_8888);
+            b.eraseColor(Color.WHITE);
+            v.draw(new Canvas(b));
+            try (FileOutputStream o = new FileOutputStream(file)) {
+                b.compress(Bitmap.CompressFormat.PNG, 100, o);
+            }
+        }
+
+        private void texts(View v, StringBuilder out) {
+            if (!v.isShown()) return;
+            if (v instanceof TextView) {
+                TextView t = (TextView) v;
+                String s = String.valueOf(t.getText()).trim();
+                if (s.isEmpty() && v instanceof EditText && t.getHint() != null) s = "[" + t.getHint() + "]";
+                if (!s.isEmpty()) {
+                    String id = v.getId() > 0 ? entry(v) : "";
+                    out.append("  ").append(id.isEmpty() ? "" : id + ": ").append(s.replace('\n', ' ')).append('\n');
+                }
+            }
+            if (v instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) texts(((ViewGroup) v).getChildAt(i), out);
+            }
+        }
+
+        private String entry(View v) {
+            try {
+                return v.getResources().getResourceEntryName(v.getId());
+            } catch (Exception e) {
+                return "";
+            }
+        }
+    }
+}
