@@ -1,0 +1,66 @@
+package com.valrolia;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.valrolia.preferences.AppPreferenceManager;
+
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import backend.BackendServer;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Base of the job tests: the backend stand-in runs from its seed, the preferences start empty,
+ * and the main looper is run until the backend's answers have come in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class JobTest {
+
+    protected BackendServer backend;
+
+    @Before
+    public void startFresh() throws Exception {
+        backend = BackendServer.startDefault();
+        backend.reset();
+        Field cached = AppPreferenceManager.class.getDeclaredField("mSharedPreferences");
+        cached.setAccessible(true);
+        cached.set(null, null);
+    }
+
+    /** Signs in as the seed's demo user, with its board and class, as a login leaves them. */
+    protected void signIn() {
+        AppPreferenceManager.setUserId(RuntimeEnvironment.getApplication(), 1);
+        AppPreferenceManager.setUserMobile(RuntimeEnvironment.getApplication(), "9876543210");
+        AppPreferenceManager.setBoard(RuntimeEnvironment.getApplication(), 1);
+        AppPreferenceManager.setClassId(RuntimeEnvironment.getApplication(), 11);
+    }
+
+    /** Runs the main looper, and lets time pass, until the condition holds (at most 10 s). */
+    protected void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out waiting", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The next activity the given one started, waiting for it. */
+    protected Intent started(Activity activity) throws InterruptedException {
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        return next[0];
+    }
+}
