@@ -27,6 +27,7 @@ public class MyCourseTopic {
 
         private int id;
         private String name;
+        private String image;
 
         public int getId() {
             return id;
@@ -34,6 +35,10 @@ public class MyCourseTopic {
 
         public String getName() {
             return name;
+        }
+
+        public String getImage() {
+            return image;
         }
     }
 }
