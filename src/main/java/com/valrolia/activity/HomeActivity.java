@@ -252,7 +252,6 @@ public class HomeActivity extends BaseActivity {
         if (this.doubleBackToExitPressedOnce) {
             super.onBackPressed();
             System.exit(0);
-            System.runFinalizersOnExit(true);
             moveTaskToBack(true);
             ActivityCompat.finishAffinity(this);
             finish();

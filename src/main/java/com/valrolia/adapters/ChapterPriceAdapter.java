@@ -1,0 +1,72 @@
+package com.valrolia.adapters;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.valrolia.R;
+import com.valrolia.apiViews.model.ChapterVideoModel;
+
+import java.util.List;
+import com.valrolia.activity.ChapterBuyActivity;
+import com.valrolia.databinding.PriceChapterItemBinding;
+
+/**
+ * A chapter's price plans (price_chapter_item); the plan chosen on the purchase screen is ticked.
+ */
+public class ChapterPriceAdapter extends RecyclerView.Adapter<ChapterPriceAdapter.MyViewHolder> {
+
+    Context context;
+    OnItemClickListener onItemClickListener;
+    List<ChapterVideoModel.Price> data;
+
+    public ChapterPriceAdapter(Context context, OnItemClickListener onItemClickListener, List<ChapterVideoModel.Price> data) {
+        this.context = context;
+        this.onItemClickListener = onItemClickListener;
+        this.data = data;
+    }
+
+    @Override
+    public MyViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+        ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()),
+                R.layout.price_chapter_item, viewGroup, false);
+        return new MyViewHolder(binding);
+    }
+
+    @Override
+    public void onBindViewHolder(final MyViewHolder holder, final int position) {
+        holder.getBinding().setVariable(17, data.get(position));
+        holder.getBinding().setVariable(12, position);
+        holder.getBinding().setVariable(1, onItemClickListener);
+        ((PriceChapterItemBinding) holder.getBinding()).ivSel
+                .setVisibility(ChapterBuyActivity.pos == position ? View.VISIBLE : View.INVISIBLE);
+    }
+
+    @Override
+    public int getItemCount() {
+        return data.size();
+    }
+
+    public class MyViewHolder extends RecyclerView.ViewHolder {
+
+        ViewDataBinding binding;
+
+        public MyViewHolder(ViewDataBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+        }
+
+        public ViewDataBinding getBinding() {
+            return binding;
+        }
+    }
+
+    public interface OnItemClickListener {
+        void onItemClick(View view, int position, ChapterVideoModel.Price model);
+    }
+}
