@@ -171,6 +171,7 @@ public class Start {
             ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent);
             stack.push(c);
             c.setup().visible();
+            show(c.get());
         }
 
         /** Lets the given seconds pass on the main looper, with the backend's answers coming in. */
