@@ -97,7 +97,7 @@ public class Start {
                 case "item": clickItem(find(a, p[1]), Integer.parseInt(p[2])); break;
                 case "back": a.onBackPressed(); break;
                 case "wait": pass(Integer.parseInt(p[1])); break;
-                case "screen": show(a); break;
+                case "screen": shownName = null; show(a); break;
                 default: System.out.println("  unknown command");
             }
         }
@@ -179,6 +179,7 @@ public class Start {
             for (int i = 0; i < seconds * 10; i++) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
                 Thread.sleep(20);
+                frame();
                 follow();
             }
             show(top());
@@ -217,6 +218,17 @@ public class Start {
         }
 
         private String shownName;
+        private Canvas frameCanvas;
+
+        /** Draws the top screen as the phone does each frame, so that animations such as the drawer's slide run. */
+        private void frame() {
+            View root = top().getWindow().getDecorView();
+            layout(root);
+            if (frameCanvas == null) {
+                frameCanvas = new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888));
+            }
+            root.draw(frameCanvas);
+        }
 
         private void show(Activity a) throws Exception {
             String toast = ShadowToast.getTextOfLatestToast();

@@ -637,11 +637,11 @@ public class BackendServer {
         newestFirst.sort((a, b) -> s(b, "createdAt").compareTo(s(a, "createdAt")));
         for (JsonObject n : newestFirst) {
             if (i(n, "user") == 0 || i(n, "user") == uid) {
-                data.add(obj("id", i(n, "id"), "title", s(n, "title"), "content", s(n, "content"), "image", s(n, "image"),
+                data.add(obj("id", i(n, "id"), "title", s(n, "title"), "content", s(n, "content"), "image", s(n, "image").replace(files, ""),
                         "createdAt", s(n, "createdAt")));
             }
         }
-        return ok("baseUrl", "", "data", data);
+        return ok("baseUrl", files, "data", data);
     }
 
     private JsonObject packages(int uid) {

@@ -29,6 +29,10 @@ import com.valrolia.adapters.FragPagerAdapter;
 import com.valrolia.apiViews.model.BoardModel;
 import com.valrolia.databinding.ActivityHomeBinding;
 import com.valrolia.extra.Utills;
+import com.valrolia.fragment.HomeFragment;
+import com.valrolia.fragment.LiveClassFragment;
+import com.valrolia.fragment.MasterFragment;
+import com.valrolia.fragment.OTSFragment;
 import com.valrolia.fragment.StudyFragment;
 import com.valrolia.preferences.AppPreferenceManager;
 
@@ -92,6 +96,10 @@ public class HomeActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_home);
         FragPagerAdapter fragPagerAdapter = new FragPagerAdapter(getSupportFragmentManager());
+        fragPagerAdapter.addFragment(new HomeFragment(), getString(R.string.home));
+        fragPagerAdapter.addFragment(new LiveClassFragment(), getString(R.string.live_class));
+        fragPagerAdapter.addFragment(new MasterFragment(), getString(R.string.pass));
+        fragPagerAdapter.addFragment(new OTSFragment(), getString(R.string.test));
         fragPagerAdapter.addFragment(new StudyFragment(), getString(R.string.study_material));
         binding.pager.setAdapter(fragPagerAdapter);
         binding.pager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(binding.tabLayout));
@@ -203,8 +211,7 @@ public class HomeActivity extends BaseActivity {
     }
 
     void LayoutSet() {
-        // Any exception, including a null tab for a missing position, is printed and skips the
-        // tabs after it.
+        // Any exception is printed and skips the tabs after it.
         try {
             binding.tabLayout.getTabAt(0).setCustomView(customTab("Home", R.drawable.ic_home));
             binding.tabLayout.getTabAt(0).setTag("Home");

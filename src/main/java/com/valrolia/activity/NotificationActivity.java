@@ -45,7 +45,8 @@ public class NotificationActivity extends BaseActivity implements INotificationV
         if (response.getStatus()) {
             baseUrl = response.getBaseUrl();
             list.addAll(response.getData());
-            adapter.notifyDataSetChanged();
+            adapter = new NotificationAdapter(baseUrl, list, this);
+            binding.rvLoan.setAdapter(adapter);
         }
     }
 

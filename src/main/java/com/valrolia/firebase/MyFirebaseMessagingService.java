@@ -126,7 +126,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         Uri ringtoneUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
 
         NotificationCompat.Builder builder = null;
-        builder = new NotificationCompat.Builder(this, "ValroLiaChannelID");
+        builder = new NotificationCompat.Builder(this, "notify_001");
         NotificationCompat.BigPictureStyle bigPictureStyle = new NotificationCompat.BigPictureStyle();
         bigPictureStyle.setBigContentTitle(message);
         bigPictureStyle.setSummaryText(Html.fromHtml(title).toString());
@@ -207,7 +207,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         Uri ringtoneUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
 
         NotificationCompat.Builder builder = null;
-        builder = new NotificationCompat.Builder(this, "ValroLiaChannelID");
+        builder = new NotificationCompat.Builder(this, "notify_001");
         NotificationCompat.InboxStyle inboxStyle = new NotificationCompat.InboxStyle();
         inboxStyle.addLine(title);
 
