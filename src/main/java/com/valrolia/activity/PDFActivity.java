@@ -61,7 +61,7 @@ public class PDFActivity extends BaseActivity {
 
         // uniqid is both the lookup key here and the storage key used when the bookmark is toggled
         // in onClick.
-        uniqid = AppPreferenceManager.getBoard(PDFActivity.this) + AppPreferenceManager.getClassId(PDFActivity.this) + SubjectId + data.getId();
+        uniqid = String.valueOf(AppPreferenceManager.getBoard(PDFActivity.this)) + AppPreferenceManager.getClassId(PDFActivity.this) + SubjectId + data.getId();
         boolean IsAlreadyDownloadInDb = db.CheckIsDataAlreadyInBookMarkNotes(uniqid);
         // The icon shows ic_unbookmark when the item is already bookmarked.
         binding.ivBookmark.setImageResource(IsAlreadyDownloadInDb ? R.drawable.ic_unbookmark : R.drawable.ic_bookmark);
@@ -155,7 +155,7 @@ public class PDFActivity extends BaseActivity {
             case R.id.iv_bookmark:
                 // The bookmark is stored under uniqid but grouped under dbName2, which uses the
                 // dbName extra in place of the item id.
-                String dbName2 = AppPreferenceManager.getBoard(PDFActivity.this) + AppPreferenceManager.getClassId(PDFActivity.this) + SubjectId + dbName;
+                String dbName2 = String.valueOf(AppPreferenceManager.getBoard(PDFActivity.this)) + AppPreferenceManager.getClassId(PDFActivity.this) + SubjectId + dbName;
                 if (!db.CheckIsDataAlreadyInBookMarkNotes(uniqid)) {
                     Gson gson = new Gson();
                     String jsonObject = gson.toJson(data);

@@ -1,11 +1,14 @@
 /*
  * Stand-in for the PDF viewer (com.github.barteksc.pdfviewer): its renderer is native pdfium,
  * which cannot run on the JVM. It reads the file, counts its pages and tells the listeners;
- * it draws no page.
+ * it draws no page, only the file's name and page count.
  */
 package com.github.barteksc.pdfviewer;
 
 import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.util.Log;
 import android.view.View;
@@ -27,8 +30,29 @@ public class PDFView extends View {
     /** A page object of the document ("/Type /Page", not "/Type /Pages"). */
     private static final Pattern PAGE = Pattern.compile("/Type\\s*/Page(?![A-Za-z])");
 
+    private File shown;
+    private int pageCount;
+
     public PDFView(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    /** The page count of the document loaded last (0 before a load). */
+    public int getPageCount() {
+        return pageCount;
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        if (shown == null) {
+            return;
+        }
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(Color.DKGRAY);
+        paint.setTextSize(16 * getResources().getDisplayMetrics().scaledDensity);
+        paint.setTextAlign(Paint.Align.CENTER);
+        canvas.drawText(shown.getName(), getWidth() / 2f, getHeight() / 3f, paint);
+        canvas.drawText(pageCount + (pageCount == 1 ? " page" : " pages"), getWidth() / 2f, getHeight() / 3f + paint.getTextSize() * 1.5f, paint);
     }
 
     public Configurator fromFile(File file) {
@@ -96,6 +120,9 @@ public class PDFView extends View {
             while (matcher.find()) {
                 pageCount++;
             }
+            shown = file;
+            PDFView.this.pageCount = pageCount;
+            invalidate();
             if (onLoadCompleteListener != null) {
                 onLoadCompleteListener.loadComplete(pageCount);
             }

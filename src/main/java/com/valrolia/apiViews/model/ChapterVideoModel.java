@@ -58,7 +58,7 @@ public class ChapterVideoModel {
      */
     public static class DatumList extends BaseObservable implements Serializable {
 
-        private String id;
+        private Integer id;
         private String title;
         private String image;
         private String description;
@@ -70,12 +70,12 @@ public class ChapterVideoModel {
         private String chapterName;
         private int selPos;
 
-        public String getId() {
+        public Integer getId() {
             return id;
         }
 
         public void setId(int id) {
-            this.id = String.valueOf(id);
+            this.id = id;
         }
 
         public String getTitle() {

@@ -17,12 +17,9 @@ import retrofit2.Response;
  */
 public class QuizListPresenter extends BasePresenter<IQuizListView> {
 
-    /**
-     * The topic id comes as text and is sent as a number.
-     */
-    public void getQuizList(Activity context, int chapterId, String topicId, int userId) {
+    public void getQuizList(Activity context, int chapterId, int topicId, int userId) {
         getView().enableLoadingBar(context, true, context.getString(R.string.loading));
-        ValroLiaApp.getInstance().getApiService().getQuizList(chapterId, Integer.parseInt(topicId), userId).enqueue(new Callback<QuizListModel>() {
+        ValroLiaApp.getInstance().getApiService().getQuizList(chapterId, topicId, userId).enqueue(new Callback<QuizListModel>() {
             @Override
             public void onResponse(Call<QuizListModel> call, Response<QuizListModel> response) {
                 getView().enableLoadingBar(context, false, "");

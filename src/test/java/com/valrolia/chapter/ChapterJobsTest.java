@@ -1,0 +1,133 @@
+package com.valrolia.chapter;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.google.gson.Gson;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
+import com.valrolia.JobTest;
+import com.valrolia.R;
+import com.valrolia.activity.BookmarkActivity;
+import com.valrolia.activity.ChapterActivity;
+import com.valrolia.activity.ChapterBuyActivity;
+import com.valrolia.activity.PDFActivity;
+import com.valrolia.activity.PlayerActivity;
+import com.valrolia.activity.QuizListActivity;
+import com.valrolia.apiViews.model.ChapterVideoModel;
+import com.valrolia.apiViews.model.SubjectModel;
+import com.valrolia.preferences.AppPreferenceManager;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The subject's chapters (J14-J17), the player (J18), the PDF screen (J19) and the bookmarks
+ * (J48), from ChapterActivity started as the Home tab starts it.
+ */
+public class ChapterJobsTest extends JobTest {
+
+    private static final String PHYSICS = "{\"id\":1,\"name\":\"Physics\",\"file\":\"\"}";
+
+    private ChapterActivity physics() {
+        SubjectModel.All subject = new Gson().fromJson(PHYSICS, SubjectModel.All.class);
+        return open(ChapterActivity.class, new Intent().putExtra("data", subject));
+    }
+
+    private <T extends Activity> T open(Class<T> cls, Intent intent) {
+        return Robolectric.buildActivity(cls, intent.setClass(RuntimeEnvironment.getApplication(), cls)).setup().get();
+    }
+
+    /** The list of the given tab (0 Videos, 1 Practice, 2 Notes, 3 Dpp), once it has rows. */
+    private RecyclerView tab(ChapterActivity a, int tab) throws InterruptedException {
+        Fragment page = ((androidx.fragment.app.FragmentPagerAdapter) ((ViewPager) a.findViewById(R.id.vp_pager)).getAdapter()).getItem(tab);
+        RecyclerView list = page.getView().findViewById(R.id.rv_list);
+        waitFor(() -> list.getAdapter() != null && list.getChildCount() > 0);
+        return list;
+    }
+
+    /** Taps item `item` of chapter row `chapter`. */
+    private void tap(RecyclerView chapters, int chapter, int item) {
+        RecyclerView items = chapters.getChildAt(chapter).findViewById(R.id.rv_video_list);
+        items.measure(0, 0);
+        items.layout(0, 0, 2000, 400);
+        click(items.findViewHolderForAdapterPosition(item).itemView);
+    }
+
+    private static void click(View v) {
+        if (v.hasOnClickListeners()) {
+            v.performClick();
+        } else {
+            click(((ViewGroup) v).getChildAt(0));
+        }
+    }
+
+    private static String text(View row) {
+        StringBuilder s = new StringBuilder();
+        if (row instanceof TextView) {
+            s.append(((TextView) row).getText()).append('|');
+        } else if (row instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) row).getChildCount(); i++) {
+                s.append(text(((ViewGroup) row).getChildAt(i)));
+            }
+        }
+        return s.toString();
+    }
+
+    private static String cued(PlayerActivity player) {
+        String[] id = new String[1];
+        ((YouTubePlayerView) player.findViewById(R.id.youtube_player_view)).addYouTubePlayerListener(new AbstractYouTubePlayerListener() {
+            @Override
+            public void onReady(YouTubePlayer youTubePlayer) {
+                id[0] = youTubePlayer.getVideoId();
+            }
+        });
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        return id[0];
+    }
+
+    @Test
+    public void freeVideoPlaysAndPaidOneOffersThePurchase() throws Exception {
+        signIn();
+        ChapterActivity a = physics();
+        RecyclerView chapters = tab(a, 0);
+        assertEquals("Units and Measurement|What is a unit?|Significant figures|", text(chapters.getChildAt(0)));
+
+        tap(chapters, 0, 0);
+        Intent play = started(a);
+        assertEquals(PlayerActivity.class.getName(), play.getComponent().getClassName());
+        assertEquals("https://www.youtube.com/watch?v=vid101", play.getStringExtra("Url"));
+        PlayerActivity player = open(PlayerActivity.class, play);
+        assertEquals("vid101", cued(player));
+        RecyclerView pdfs = player.findViewById(R.id.recycler_pdf);
+        assertEquals(2, pdfs.getAdapter().getItemCount());
+        RecyclerView next = player.findViewById(R.id.recycler_chapter);
+        assertEquals("Significant figures|", text(next.getChildAt(0)));
+
+        tap(chapters, 0, 1);
+        AlertDialog dialog = (AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Intent buy = started(a);
+        assertEquals(ChapterBuyActivity.class.getName(), buy.getComponent().getClassName());
+        assertEquals(1, buy.getIntExtra("chapterId", 0));
+    }
+}
