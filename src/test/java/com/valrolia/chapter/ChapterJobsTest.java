@@ -3,12 +3,14 @@ package com.valrolia.chapter;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -32,7 +34,7 @@ import com.valrolia.preferences.AppPreferenceManager;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
@@ -59,7 +61,7 @@ public class ChapterJobsTest extends JobTest {
 
     /** The list of the given tab (0 Videos, 1 Practice, 2 Notes, 3 Dpp), once it has rows. */
     private RecyclerView tab(ChapterActivity a, int tab) throws InterruptedException {
-        Fragment page = ((androidx.fragment.app.FragmentPagerAdapter) ((ViewPager) a.findViewById(R.id.vp_pager)).getAdapter()).getItem(tab);
+        Fragment page = ((FragmentPagerAdapter) ((ViewPager) a.findViewById(R.id.vp_pager)).getAdapter()).getItem(tab);
         RecyclerView list = page.getView().findViewById(R.id.rv_list);
         waitFor(() -> list.getAdapter() != null && list.getChildCount() > 0);
         return list;
@@ -101,7 +103,7 @@ public class ChapterJobsTest extends JobTest {
                 id[0] = youTubePlayer.getVideoId();
             }
         });
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idle();
         return id[0];
     }
 
@@ -124,10 +126,82 @@ public class ChapterJobsTest extends JobTest {
         assertEquals("Significant figures|", text(next.getChildAt(0)));
 
         tap(chapters, 0, 1);
-        AlertDialog dialog = (AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Intent buy = started(a);
         assertEquals(ChapterBuyActivity.class.getName(), buy.getComponent().getClassName());
         assertEquals(1, buy.getIntExtra("chapterId", 0));
+    }
+
+    @Test
+    public void notesOpenAsDownloadedPdfOrSayThereIsNone() throws Exception {
+        signIn();
+        ChapterActivity a = physics();
+        tap(tab(a, 2), 0, 0);
+        Intent read = started(a);
+        assertEquals("Notes", read.getStringExtra("dbName"));
+        PDFActivity pdf = open(PDFActivity.class, read);
+        PDFView view = pdf.findViewById(R.id.pdf_view);
+        waitFor(() -> view.getPageCount() > 0);
+        assertEquals(3, view.getPageCount());
+        assertEquals(View.GONE, pdf.findViewById(R.id.progress_txt).getVisibility());
+
+        ChapterVideoModel.DatumList none = new Gson().fromJson("{\"id\":9,\"title\":\"Soon\"}", ChapterVideoModel.DatumList.class);
+        PDFActivity empty = open(PDFActivity.class, new Intent().putExtra("data", none).putExtra("dbName", "Notes"));
+        TextView bar = empty.findViewById(com.google.android.material.R.id.snackbar_text);
+        assertEquals("PDF Not Available Now!", bar.getText().toString());
+    }
+
+    @Test
+    public void bookmarksListAVideoAndANoteUntilRemoved() throws Exception {
+        signIn();
+        AppPreferenceManager.setSubjectList(RuntimeEnvironment.getApplication(), "{\"status\":true,\"data\":{\"all\":[" + PHYSICS + "]}}");
+        ChapterActivity a = physics();
+        tap(tab(a, 0), 0, 0);
+        PlayerActivity player = open(PlayerActivity.class, started(a));
+        tap(tab(a, 2), 0, 0);
+        PDFActivity pdf = open(PDFActivity.class, started(a));
+        player.findViewById(R.id.bookmark_video_button).performClick();
+        pdf.findViewById(R.id.iv_bookmark).performClick();
+
+        BookmarkActivity marks = open(BookmarkActivity.class, new Intent());
+        assertTrue(text(bookmark(marks, 1)).startsWith("Units: short notes|"));
+        View video = bookmark(marks, 0);
+        assertTrue(text(video).startsWith("What is a unit?|"));
+        click(video);
+        assertEquals("https://www.youtube.com/watch?v=vid101", started(marks).getStringExtra("Url"));
+
+        player.findViewById(R.id.bookmark_video_button).performClick();
+        pdf.findViewById(R.id.iv_bookmark).performClick();
+        marks = open(BookmarkActivity.class, new Intent());
+        assertNull(bookmark(marks, 0));
+        assertNull(bookmark(marks, 1));
+    }
+
+    /** The first bookmark row of the subject's tab (0 Videos, 1 Notes), or null. */
+    private View bookmark(BookmarkActivity marks, int tab) {
+        ViewPager pages = marks.findViewById(R.id.vp_pager).findViewById(R.id.pager);
+        pages.setCurrentItem(tab);
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment page = ((FragmentPagerAdapter) pages.getAdapter()).getItem(tab);
+        RecyclerView list = page.getView().findViewById(R.id.rv_list);
+        return list.getAdapter() == null ? null : list.getChildAt(0);
+    }
+
+    @Test
+    public void practiceNeedsASignedInUser() throws Exception {
+        AppPreferenceManager.setBoard(RuntimeEnvironment.getApplication(), 1);
+        AppPreferenceManager.setClassId(RuntimeEnvironment.getApplication(), 11);
+        ChapterActivity guest = physics();
+        tap(tab(guest, 1), 0, 0);
+        assertEquals("Please Login first", ShadowToast.getTextOfLatestToast());
+
+        signIn();
+        ChapterActivity a = physics();
+        tap(tab(a, 1), 0, 1);
+        Intent quiz = started(a);
+        assertEquals(QuizListActivity.class.getName(), quiz.getComponent().getClassName());
+        assertEquals(1, quiz.getIntExtra("ChapterId", 0));
+        assertEquals(402, ((ChapterVideoModel.DatumList) quiz.getSerializableExtra("data")).getId().intValue());
     }
 }
