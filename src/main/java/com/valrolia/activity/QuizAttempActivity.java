@@ -304,7 +304,7 @@ public class QuizAttempActivity extends BaseActivity implements IQuizAttempView,
 
                 String time = binding.tvTime.getText().toString().trim();
                 String[] timeArry = time.split(":");
-                long total = 900000; // 15 minutes in milliseconds
+                long total = TimeUnit.MINUTES.toMillis(Long.parseLong(Item.getTestTime()));
                 /*min in millisecond*/
                 long min = Integer.parseInt(timeArry[0].trim()) * 60 * 1000;
                 /*sec in millisecond*/
