@@ -73,16 +73,16 @@ public class OTSListActivity extends BaseActivity implements OTSAdapter.OnItemCl
             } else {
                 snackBar(binding.outer, "U can start Test");
                 if (item.getIsAttempt() == 1) {
-                    Intent intent = new Intent(getApplicationContext(), OtsResultActivity.class);
+                    Intent intent = new Intent(this, OtsResultActivity.class);
                     intent.putExtra("timeTake", String.valueOf(5));
                     intent.putExtra("TestId", item.getId());
                     intent.putExtra("Item", item);
                     startActivity(intent);
                 } else {
-                    Intent intent = new Intent(getApplicationContext(), OtsQuizAttemActivity.class);
+                    Intent intent = new Intent(this, OtsQuizAttemActivity.class);
                     intent.putExtra("TestId", item.getId());
                     intent.putExtra("Item", item);
-                    startActivity(intent);
+                    startActivityForResult(intent, 1006);
                 }
             }
         } else {

@@ -44,7 +44,7 @@ public class OtsQuizAttemActivity extends BaseActivity implements IOTSQuizView, 
     long timeMillis;
     /**
      * pagerPos and attemp_list are static. They are shared by every instance and outlive the
-     * activity.
+     * activity, so onCreate resets them.
      */
     public static int pagerPos;
     TestSubjectAdapter subjectAdapter;
@@ -65,6 +65,8 @@ public class OtsQuizAttemActivity extends BaseActivity implements IOTSQuizView, 
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_ots_quiz_attem);
         dataMoel = (OTSModel.Datum) getIntent().getSerializableExtra("Item");
+        pagerPos = 0;
+        attemp_list.clear();
         presenter = new OTSQuizPresenter();
 
         presenter.setView(this);
@@ -86,6 +88,7 @@ public class OtsQuizAttemActivity extends BaseActivity implements IOTSQuizView, 
                         // The answer returned by the server is copied onto the question detail.
                         // Selection, ScrollMethod and FinishMethod all read the answer from there.
                         otsQuestionModel.getData().get(i).getData().get(j).getQuestionDetail().setYouranswer(otsQuestionModel.getData().get(i).getData().get(j).getYouranswer());
+                        if (otsQuestionModel.getData().get(i).getData().get(j).getYouranswer() != null) attemp_list.add("quiz" + i + j);
                     }
                 }
                 listSubjects = otsQuestionModel.getData();

@@ -29,8 +29,7 @@ public class OtsSoulationActivity extends BaseActivity implements PlotterAdapter
     TestSubjectAdapter subjectAdapter;
     int subjectPos = 0;
     /**
-     * pagerPos is static and onCreate never resets it, so a new launch starts on whatever section
-     * was shown last.
+     * pagerPos is static; onCreate resets it, so a new launch starts on the first section.
      */
     public static int pagerPos;
     OtsResultModel.Datum extra;
@@ -41,6 +40,7 @@ public class OtsSoulationActivity extends BaseActivity implements PlotterAdapter
         binding = (ActivityOtsSoulationBinding) DataBindingUtil.setContentView(this, R.layout.activity_ots_soulation);
         binding.toolbar.tvActivityName.setVisibility(View.VISIBLE);
         binding.toolbar.tvActivityName.setText(getResources().getString(R.string.solution));
+        pagerPos = 0;
         binding.sideBar.llQuiz.setVisibility(View.GONE);
         binding.sideBar.llQuiz1.setVisibility(View.GONE);
         binding.sideBar.llSolutaion.setVisibility(View.VISIBLE);

@@ -1,0 +1,199 @@
+package com.valrolia.activity;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
+import com.razorpay.PaymentData;
+import com.valrolia.JobTest;
+import com.valrolia.R;
+import com.valrolia.apiViews.model.OtsData;
+import com.valrolia.fragment.OTSFragment;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The online test series: the Test tab's categories, a category's tests behind the payment and
+ * start-time gates, an attempt paused, resumed and finished, its result and its solutions.
+ */
+public class TestSeriesJobTest extends JobTest {
+
+    /** The visible texts of a view tree, joined. */
+    private static String texts(View v) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return "";
+        }
+        if (v instanceof TextView) {
+            return ((TextView) v).getText() + "|";
+        }
+        StringBuilder b = new StringBuilder();
+        for (int k = 0; v instanceof ViewGroup && k < ((ViewGroup) v).getChildCount(); k++) {
+            b.append(texts(((ViewGroup) v).getChildAt(k)));
+        }
+        return b.toString();
+    }
+
+    private static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    private static View row(RecyclerView list, int position) {
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The drawable of a question number in the side bar's grid. */
+    private static int mark(View cell) {
+        View number = ((ViewGroup) ((ViewGroup) cell).getChildAt(0)).getChildAt(0);
+        return shadowOf(number.getBackground()).getCreatedFromResId();
+    }
+
+    private String snackbar(Activity a) throws InterruptedException {
+        waitFor(() -> a.findViewById(com.google.android.material.R.id.snackbar_text) != null);
+        return text(a, com.google.android.material.R.id.snackbar_text);
+    }
+
+    /** The test list of a category as the Test tab hands it on, once its rows have come. */
+    private OTSListActivity list(int id, int ispaid) throws InterruptedException {
+        OtsData.Datum category = new Gson().fromJson("{id:" + id + ",name:'Series " + id + "',ispaid:" + ispaid
+                + ",price:499}", OtsData.Datum.class);
+        OTSListActivity a = Robolectric.buildActivity(OTSListActivity.class,
+                new Intent().putExtra("model", category)).setup().get();
+        RecyclerView rows = a.findViewById(R.id.rv_ots_list);
+        waitFor(() -> rows.getChildCount() == 2);
+        return a;
+    }
+
+    /** Opens the first test of the free category, which is open now, for result 1006. */
+    private OtsQuizAttemActivity attempt(OTSListActivity list) throws InterruptedException {
+        row(list.findViewById(R.id.rv_ots_list), 0).performClick();
+        waitFor(() -> shadowOf(list).peekNextStartedActivityForResult() != null);
+        org.robolectric.shadows.ShadowActivity.IntentForResult next = shadowOf(list).getNextStartedActivityForResult();
+        assertEquals(1006, next.requestCode);
+        OtsQuizAttemActivity a = Robolectric.buildActivity(OtsQuizAttemActivity.class, next.intent).setup().get();
+        waitFor(() -> text(a, R.id.tv_next).length() > 0);
+        return a;
+    }
+
+    private void submit(OtsQuizAttemActivity a, int button) throws InterruptedException {
+        a.findViewById(R.id.iv_pause).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().findViewById(button).performClick();
+        waitFor(a::isFinishing);
+    }
+
+    @Test
+    public void testTabListsTheCategoriesAndOpensOne() throws Exception {
+        signIn();
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new OTSFragment()).commitNow();
+        RecyclerView rows = home.findViewById(R.id.list_live_class);
+        waitFor(() -> rows.getChildCount() == 2);
+        assertTrue(texts(row(rows, 0)).contains("JEE Main Mock Series"));
+        assertTrue(texts(row(rows, 1)).contains("Free Weekly Tests"));
+
+        row(rows, 1).performClick();
+        Intent next = started(home);
+        assertEquals(OTSListActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("Free Weekly Tests", ((OtsData.Datum) next.getSerializableExtra("model")).getName());
+    }
+
+    @Test
+    public void anUnpaidCategoryOffersThePurchaseAndOncePaidListsItsTests() throws Exception {
+        signIn();
+        OTSListActivity a = list(1, 0);
+        assertTrue(texts(row(a.findViewById(R.id.rv_ots_list), 0)).contains("JEE Mock Test 1"));
+        row(a.findViewById(R.id.rv_ots_list), 0).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        assertEquals("499", ((TextView) sheet.findViewById(R.id.tv_txt)).getText().toString());
+        sheet.findViewById(R.id.tv_pay).performClick();
+        assertEquals("Payment Failed", snackbar(a));
+        assertEquals(null, shadowOf(a).getNextStartedActivity());
+
+        PaymentData paid = new PaymentData();
+        paid.setPaymentId("pay_1");
+        a.onPaymentSuccess("pay_1", paid);
+        waitFor(() -> a.baseData.getIspaid() == 1);
+        attempt(a);
+    }
+
+    @Test
+    public void aTestStartingLaterSaysWhenItOpens() throws Exception {
+        signIn();
+        OTSListActivity a = list(2, 1);
+        RecyclerView rows = a.findViewById(R.id.rv_ots_list);
+        assertTrue(texts(row(rows, 1)).contains("Weekly Test 2"));
+        row(rows, 1).performClick();
+        assertTrue(snackbar(a).startsWith(a.getString(R.string.quiz_availble_at) + " "));
+        assertEquals(null, shadowOf(a).getNextStartedActivity());
+    }
+
+    @Test
+    public void aPausedAttemptResumesWithTheTimeLeft() throws Exception {
+        signIn();
+        OTSListActivity list = list(2, 1);
+        OtsQuizAttemActivity a = attempt(list);
+        a.findViewById(R.id.QueALayout).performClick();
+        a.findViewById(R.id.tv_next).performClick();
+        a.findViewById(R.id.QueBLayout).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMinutes(2));
+        assertTrue(text(a, R.id.tv_time).startsWith("12 : 5"));
+        submit(a, R.id.pause_button);
+        assertEquals(1006, shadowOf(a).getResultCode());
+
+        shadowOf(list).receiveResult(new Intent(list, OtsQuizAttemActivity.class), 1006, new Intent());
+        RecyclerView rows = list.findViewById(R.id.rv_ots_list);
+        waitFor(() -> texts(row(rows, 0)).contains("Resume Now"));
+        OtsQuizAttemActivity resumed = attempt(list);
+        assertTrue(text(resumed, R.id.tv_time).startsWith("12 : 5"));
+        assertEquals(View.VISIBLE, resumed.findViewById(R.id.iv_delete).getVisibility());
+        resumed.findViewById(R.id.iv_pause).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("2", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_answered)).getText().toString());
+    }
+
+    @Test
+    public void aFinishedAttemptShowsTheScoreAndRankAndItsSolutions() throws Exception {
+        signIn();
+        OtsQuizAttemActivity a = attempt(list(2, 1));
+        a.findViewById(R.id.QueALayout).performClick();   // right
+        a.findViewById(R.id.tv_next).performClick();
+        a.findViewById(R.id.QueALayout).performClick();   // wrong
+        submit(a, R.id.positive_button);
+        Intent next = started(a);
+        OtsResultActivity result = Robolectric.buildActivity(OtsResultActivity.class, next).setup().get();
+        waitFor(() -> text(result, R.id.tv_score).length() > 0);
+        assertEquals("4", text(result, R.id.tv_score));
+        assertEquals("16", text(result, R.id.tv_totalscore));
+        assertEquals("1", text(result, R.id.tv_rank));
+        assertEquals("1", text(result, R.id.correct_count));
+        assertEquals("1", text(result, R.id.incorrect_count));
+        assertEquals("50.00%", text(result, R.id.score_value));
+        result.findViewById(R.id.bar_accuracy).performClick();
+        assertEquals(result.getString(R.string.percentage), text(result, R.id.unit_txt));
+        assertEquals(View.VISIBLE, result.findViewById(R.id.arrow_accuracy).getVisibility());
+        assertEquals(View.GONE, result.findViewById(R.id.arrow_score).getVisibility());
+
+        result.findViewById(R.id.cv_soulation).performClick();
+        OtsSoulationActivity solutions = Robolectric.buildActivity(OtsSoulationActivity.class, started(result)).setup().get();
+        RecyclerView sections = solutions.findViewById(R.id.recycler);
+        RecyclerView grid = row(sections, 0).findViewById(R.id.item_recycler);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(R.drawable.green_circle, mark(row(grid, 0)));
+        assertEquals(R.drawable.red_circle, mark(row(grid, 1)));
+    }
+}
