@@ -62,7 +62,7 @@ public class LiveClassTopicActivity extends BaseActivity implements ILiveTopicVi
 
     @Override
     public void onTopicSucess(LiveClassTopic model) {
-
+        onSucess(model);
     }
 
     @Override

@@ -87,11 +87,11 @@ public class LiveClassFragment extends BaseFragment implements ILiveClassView, L
         if (body.getStatus()) {
             item = body;
             baseUrl = body.getSiteUrl();
+            list.clear();
             list.addAll(body.getData());
 
             binding.listLiveClass.setLayoutManager(new LinearLayoutManager(getActivity()));
-            // The adapter is rebuilt on each response from the batches of the first data entry,
-            // not from list itself.
+            // The adapter is rebuilt on each response from the batches of the first data entry.
             adapter = new LiveClassAdapter(getActivity(), this::onItemClick, list.get(0).getBatches(), baseUrl);
             binding.listLiveClass.setAdapter(adapter);
 
