@@ -160,6 +160,8 @@ public class ChapterBuyActivity extends BaseActivity implements IVideoView, Chap
     public void onSucess(ApplyCouponModel model) {
         if (model.getStatus()) {
             binding.tvPay.setText("" + model.getPaybaleamt());
+        } else {
+            snackBar(binding.outer, model.getErrors());
         }
     }
 

@@ -329,7 +329,7 @@ public class PlayerActivity extends BaseActivity implements TopicPdfAdapter.OnIt
                     dialog.cancel();
                     Intent intent = new Intent(PlayerActivity.this, ChapterBuyActivity.class);
                     intent.putExtra("model", model);
-                    intent.putExtra("chapterId", id);
+                    intent.putExtra("chapterId", transID);
                     // The purchase screen's result comes back under request code 110.
                     startActivityForResult(intent, 110);
                 }

@@ -215,6 +215,7 @@ public class HomeFragment extends BaseFragment implements SubjectListAdapter.OnI
             Intent intent = new Intent(getActivity(), MicroCoursesActivity.class);
             intent.putExtra("baseUrl", baseUrl);
             intent.putExtra("item", model);
+            intent.putExtra("index", position);
             // Request code 1006 is matched in onActivityResult.
             startActivityForResult(intent, 1006);
         } else {
