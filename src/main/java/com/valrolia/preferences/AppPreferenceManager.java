@@ -190,10 +190,11 @@ public class AppPreferenceManager {
 
     public static String getMasterActive(Context context) {
         String savedstatus = getSharedPreferences(context).getString(PREF_PRIME_STATUS, "");
-        // Strips every "prime" and every copy of the current user id, so "42prime142" gives back
-        // "1". This only returns the original status if the user id has not changed since it was
-        // stored and the status holds neither "prime" nor the id's digits.
-        return savedstatus.replace("prime", "").replace(String.valueOf(getUserId(context)), "");
+        // Takes the status from between the current user id with "prime" and the id again, so
+        // "42prime142" gives back "1"; a status stored under another user id gives "".
+        String id = String.valueOf(getUserId(context));
+        return savedstatus.startsWith(id + "prime") && savedstatus.endsWith(id)
+                ? savedstatus.substring(id.length() + 5, savedstatus.length() - id.length()) : "";
     }
 
     public static void setMasterPackageName(Context context, String PkgName){
