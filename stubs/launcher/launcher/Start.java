@@ -106,7 +106,7 @@ public class Start {
             if (list instanceof RecyclerView) {
                 RecyclerView rv = (RecyclerView) list;
                 rv.scrollToPosition(position);
-                layout(rv.getRootView());
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
                 RecyclerView.ViewHolder holder = rv.findViewHolderForAdapterPosition(position);
                 View target = holder.itemView;
                 View clickable = firstClickable(target);
@@ -130,7 +130,7 @@ public class Start {
 
         /** A view by id name, else by visible text; in the showing dialog first. */
         private View find(Activity a, String key) {
-            Dialog d = ShadowDialog.getLatestDialog();
+            Dialog d = showing();
             if (d != null && d.isShowing()) {
                 View v = find(d.getWindow().getDecorView(), key, a);
                 if (v != null) return v;
@@ -230,13 +230,22 @@ public class Start {
             root.draw(frameCanvas);
         }
 
+        /** The dialog shown last that still shows (a sheet under a finished progress dialog). */
+        private Dialog showing() {
+            java.util.List<Dialog> shown = ShadowDialog.getShownDialogs();
+            for (int i = shown.size() - 1; i >= 0; i--) {
+                if (shown.get(i).isShowing()) return shown.get(i);
+            }
+            return null;
+        }
+
         private void show(Activity a) throws Exception {
             String toast = ShadowToast.getTextOfLatestToast();
             if (toast != null && !toast.equals(lastToast)) {
                 System.out.println("  toast: " + toast);
                 lastToast = toast;
             }
-            Dialog d = ShadowDialog.getLatestDialog();
+            Dialog d = showing();
             boolean dialogNew = d != null && d.isShowing() && d != lastDialog;
             if (a.getClass().getName().equals(shownName) && !dialogNew) return;
             shownName = a.getClass().getName();

@@ -43,8 +43,8 @@ public class ChapterPriceAdapter extends RecyclerView.Adapter<ChapterPriceAdapte
         holder.getBinding().setVariable(17, data.get(position));
         holder.getBinding().setVariable(12, position);
         holder.getBinding().setVariable(1, onItemClickListener);
-        ((PriceChapterItemBinding) holder.getBinding()).ivSel
-                .setVisibility(ChapterBuyActivity.pos == position ? View.VISIBLE : View.INVISIBLE);
+        ((PriceChapterItemBinding) holder.getBinding()).ivSel.setImageResource(
+                ChapterBuyActivity.pos == position ? R.drawable.green_circle : R.drawable.gray_outline_circle);
     }
 
     @Override
