@@ -40,6 +40,7 @@ public class OTSQuizActivity extends BaseActivity implements IOTSQuizView {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_o_t_s_quiz);
         data = (OTSModel.Datum) getIntent().getSerializableExtra("Item");
+        attemp_list.clear();
         pager = binding.vpPager;
         tvTime = binding.tvTime;
         pause = binding.ivPause;

@@ -115,8 +115,7 @@ public class OtsSoulationActivity extends BaseActivity implements PlotterAdapter
         // first question of the first section.
         binding.tvNext.setVisibility(pagerPos == data.size() - 1 && subjectPos == data.get(pagerPos).getData().size() - 1 ? View.GONE : View.VISIBLE);
         binding.tvPrev.setVisibility(pagerPos == 0 && subjectPos == 0 ? View.GONE : View.VISIBLE);
-        // The label shows pagerPos, the zero-based section index, so the first section reads 0.
-        binding.tvQuesNumber.setText("Ques No. " + pagerPos);
+        binding.tvQuesNumber.setText("Ques No. " + (subjectPos + 1));
     }
 
     /**

@@ -8,13 +8,15 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
+import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
 import com.razorpay.PaymentData;
 import com.valrolia.JobTest;
 import com.valrolia.R;
+import com.valrolia.apiViews.model.OTSModel;
 import com.valrolia.apiViews.model.OtsData;
-import com.valrolia.fragment.OTSFragment;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -99,7 +101,7 @@ public class TestSeriesJobTest extends JobTest {
     public void testTabListsTheCategoriesAndOpensOne() throws Exception {
         signIn();
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new OTSFragment()).commitNow();
+        ((ViewPager) home.findViewById(R.id.pager)).setCurrentItem(3);
         RecyclerView rows = home.findViewById(R.id.list_live_class);
         waitFor(() -> rows.getChildCount() == 2);
         assertTrue(texts(row(rows, 0)).contains("JEE Main Mock Series"));
@@ -193,7 +195,30 @@ public class TestSeriesJobTest extends JobTest {
         RecyclerView sections = solutions.findViewById(R.id.recycler);
         RecyclerView grid = row(sections, 0).findViewById(R.id.item_recycler);
         shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals("Ques No. 1", text(solutions, R.id.tvQuesNumber));
         assertEquals(R.drawable.green_circle, mark(row(grid, 0)));
         assertEquals(R.drawable.red_circle, mark(row(grid, 1)));
+    }
+
+    @Test
+    public void aPagerAttemptShowsOnePagePerSectionWithTheTimer() throws Exception {
+        signIn();
+        OTSModel.Datum test = new Gson().fromJson("{id:3,name:'Weekly Test 1',testTime:15,totalQuestions:4,isAttempt:0}",
+                OTSModel.Datum.class);
+        OTSQuizActivity a = Robolectric.buildActivity(OTSQuizActivity.class, new Intent().putExtra("Item", test)).setup().get();
+        TabLayout tabs = a.findViewById(R.id.tab_layout);
+        waitFor(() -> tabs.getTabCount() == 2);
+        assertEquals("Mathematics", tabs.getTabAt(1).getText().toString().trim());
+        assertTrue(text(a, R.id.tv_time).startsWith("14 : 5"));
+        View page = a.getSupportFragmentManager().getFragments().get(0).getView();
+        assertTrue(texts(page).contains("Speed of light in vacuum is about..."));
+        page.findViewById(R.id.QueBLayout).performClick();
+        assertEquals(View.VISIBLE, page.findViewById(R.id.iv_delete).getVisibility());
+        page.findViewById(R.id.tv_next).performClick();
+        page.findViewById(R.id.tv_next).performClick();
+        assertEquals(1, ((ViewPager) a.findViewById(R.id.vp_pager)).getCurrentItem());
+        a.findViewById(R.id.iv_pause).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("1", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_answered)).getText().toString());
     }
 }
