@@ -17,6 +17,7 @@ import com.valrolia.JobTest;
 import com.valrolia.R;
 import com.valrolia.apiViews.model.OTSModel;
 import com.valrolia.apiViews.model.OtsData;
+import com.valrolia.fragment.OTSFragment;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -102,7 +103,9 @@ public class TestSeriesJobTest extends JobTest {
         signIn();
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         ((ViewPager) home.findViewById(R.id.pager)).setCurrentItem(3);
-        RecyclerView rows = home.findViewById(R.id.list_live_class);
+        View tab = home.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof OTSFragment).findFirst().get().getView();
+        RecyclerView rows = tab.findViewById(R.id.list_live_class);
         waitFor(() -> rows.getChildCount() == 2);
         assertTrue(texts(row(rows, 0)).contains("JEE Main Mock Series"));
         assertTrue(texts(row(rows, 1)).contains("Free Weekly Tests"));
