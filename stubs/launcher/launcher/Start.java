@@ -11,6 +11,7 @@ package launcher;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.Signature;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -68,6 +69,9 @@ public class Start {
         @Test
         public void run() throws Exception {
             backend.BackendServer.startDefault();
+            // An installed app is signed; its certificate (a placeholder) gives the SMS app signature.
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).getInternalMutablePackageInfo(
+                    RuntimeEnvironment.getApplication().getPackageName()).signatures = new Signature[]{new Signature("c0ffee")};
             Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                     .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
             open(launch);

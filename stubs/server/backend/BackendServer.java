@@ -40,7 +40,8 @@ import java.util.regex.Pattern;
 /**
  * The backend stand-in: answers every ApiService path (and updateprofile) with the JSON the app's
  * models read, computed from the seeded state and the request. Business outcomes are HTTP 200 with a
- * boolean {@code status}; only unknown paths (404) and faults (500) are HTTP errors.
+ * boolean {@code status}; only unknown paths (404), a refused login (401) and faults (500) are HTTP
+ * errors.
  */
 public class BackendServer {
 
@@ -170,6 +171,7 @@ public class BackendServer {
             } else {
                 form(new String(body, StandardCharsets.UTF_8), p);
                 out = answer(path, p);
+                code = "login".equals(path) && !out.get("status").getAsBoolean() ? 401 : code;
             }
             if (out == null) {
                 code = 404;

@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.firebase.FirebaseApp;
 import com.google.gson.GsonBuilder;
 import com.valrolia.apiViews.api.ApiService;
 import com.valrolia.extra.AppSignatureHelper;
@@ -18,7 +19,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 /**
  * The application: holds the one Retrofit client of the backend, whose base URL is the
  * {@code base_url} setting, and the shared Google API client and app signature helper of the
- * SMS screens.
+ * SMS screens. It starts Firebase, whose project settings are resources (settings.xml).
  */
 public class ValroLiaApp extends Application {
 
@@ -32,6 +33,7 @@ public class ValroLiaApp extends Application {
         super.onCreate();
         instance = this;
         appSignatureHelper = new AppSignatureHelper(this);
+        FirebaseApp.initializeApp(this);
     }
 
     public static ValroLiaApp getInstance() {

@@ -265,8 +265,6 @@ public class RegisterActivity extends BaseActivity implements IRegisterView, Goo
      */
     @Override
     public void onPinCode(PinCodeModel model) {
-        int k = 0;
-
         // Stays "" when no entry is named "India", which leaves spPinText blank.
         String o = "";
         values = new ArrayList<>();
@@ -279,7 +277,6 @@ public class RegisterActivity extends BaseActivity implements IRegisterView, Goo
                 o = String.valueOf("+" + model.getData().get(j).getPhonecode());
                 codeList.add(0, "+" + model.getData().get(j).getPhonecode());
                 values.add(0, "+" + model.getData().get(j).getPhonecode() + " [ " + model.getData().get(j).getName() + " ]");
-                k = j;
 
             } else {
                 codeList.add("+" + model.getData().get(j).getPhonecode());
@@ -290,7 +287,7 @@ public class RegisterActivity extends BaseActivity implements IRegisterView, Goo
                 android.R.layout.simple_spinner_item, values);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         binding.spPin.setAdapter(adapter);
-        binding.spPin.setSelection(k);
+        binding.spPin.setSelection(0);
         binding.spPin.setOnItemSelectedListener(new CustomOnItemSelectedListener());
         binding.spPinText.setText(o);
 

@@ -57,6 +57,7 @@ public class SelectGroupActivity extends BaseActivity implements IBoardView, Sel
                 } else {
                     Intent intent = new Intent(this, SelectClassActivity.class);
                     intent.putExtra("boardId", boardId);
+                    intent.putExtra("boardName", selectModel.getName());
                     intent.putExtra("data", selectModel);
                     intent.putExtra("value", "side");
                     startActivity(intent);
