@@ -95,18 +95,25 @@ public class Start {
                 case "click": find(a, line.substring(6).trim()).performClick(); break;
                 case "type": ((EditText) find(a, p[1])).setText(p.length > 2 ? p[2] : ""); break;
                 case "item": clickItem(find(a, p[1]), Integer.parseInt(p[2])); break;
-                case "back": a.onBackPressed(); break;
+                case "back": back(a); break;
                 case "wait": pass(Integer.parseInt(p[1])); break;
                 case "screen": shownName = null; show(a); break;
                 default: System.out.println("  unknown command");
             }
         }
 
+        /** Back closes the showing dialog, else goes to the screen. */
+        private void back(Activity a) {
+            Dialog d = ShadowDialog.getLatestDialog();
+            if (d != null && d.isShowing()) d.onBackPressed();
+            else a.onBackPressed();
+        }
+
         private void clickItem(View list, int position) {
             if (list instanceof RecyclerView) {
                 RecyclerView rv = (RecyclerView) list;
                 rv.scrollToPosition(position);
-                layout(rv.getRootView());
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
                 RecyclerView.ViewHolder holder = rv.findViewHolderForAdapterPosition(position);
                 View target = holder.itemView;
                 View clickable = firstClickable(target);

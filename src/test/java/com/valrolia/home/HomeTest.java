@@ -2,6 +2,8 @@ package com.valrolia.home;
 
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.provider.Settings;
 import android.view.Gravity;
 import android.widget.TextView;
@@ -34,8 +36,6 @@ import java.util.Date;
 import java.util.Locale;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** The home shell: its tabs, class label, drawer rows and the package-expiry check on resume. */
@@ -72,6 +72,12 @@ public class HomeTest extends JobTest {
 
     @Test
     public void eachSideMenuRowStartsItsScreen() throws Exception {
+        ResolveInfo messages = new ResolveInfo();
+        messages.activityInfo = new ActivityInfo();
+        messages.activityInfo.packageName = "org.example.messages";
+        messages.activityInfo.name = "org.example.messages.Send";
+        messages.nonLocalizedLabel = "Messages";
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_SEND).setType("text/plain"), messages);
         HomeActivity home = home();
         RecyclerView menu = home.findViewById(R.id.rv_menu);
         assertEquals(10, menu.getAdapter().getItemCount());
@@ -84,12 +90,17 @@ public class HomeTest extends JobTest {
             holder.itemView.performClick();
             waitFor(() -> true);
             if (row == 5) {
-                assertNotNull(home.getSupportFragmentManager().findFragmentByTag("ShareFrament"));
-                assertTrue(((ShareFrament) home.getSupportFragmentManager().findFragmentByTag("ShareFrament")).isAdded());
-                continue;
+                ShareFrament share = (ShareFrament) home.getSupportFragmentManager().findFragmentByTag("ShareFrament");
+                RecyclerView targets = share.getView().findViewById(R.id.search_list);
+                waitFor(() -> targets.getChildCount() == 1);
+                assertEquals("Messages", ((TextView) targets.getChildAt(0).findViewById(R.id.label)).getText().toString());
+                targets.getChildAt(0).performClick();
             }
             Intent next = started(home);
-            if (screens[row] == null) {
+            if (row == 5) {
+                assertEquals("org.example.messages", next.getComponent().getPackageName());
+                assertEquals("https://play.google.com/store/apps/details?id=com.valrolia", next.getStringExtra(Intent.EXTRA_TEXT));
+            } else if (screens[row] == null) {
                 assertEquals("https://play.google.com/store/apps/details?id=com.valrolia", next.getDataString());
             } else {
                 assertEquals(screens[row].getName(), next.getComponent().getClassName());

@@ -5,12 +5,13 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
+import android.graphics.RectF;
 import android.graphics.drawable.BitmapDrawable;
 import android.widget.ImageView;
 
 /**
- * Shows the picked image with the square crop window centred on it (framed by guide lines unless
- * they are OFF), and gives the image inside that window.
+ * Shows the picked image with the square crop window, its largest centred square, framed on it
+ * (with guide lines unless they are OFF), and gives the image inside that window.
  */
 public class CropImageView extends ImageView {
 
@@ -42,8 +43,13 @@ public class CropImageView extends ImageView {
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        int side = Math.min(getWidth(), getHeight()) * 3 / 4;
-        float left = (getWidth() - side) / 2f, top = (getHeight() - side) / 2f;
+        if (getDrawable() == null) {
+            return;
+        }
+        RectF shown = new RectF(getDrawable().getBounds());
+        getImageMatrix().mapRect(shown);
+        float side = Math.min(shown.width(), shown.height());
+        float left = getPaddingLeft() + shown.centerX() - side / 2, top = getPaddingTop() + shown.centerY() - side / 2;
         canvas.drawRect(left, top, left + side, top + side, framePaint);
         if (guidelines != Guidelines.OFF) {
             for (int i = 1; i < 3; i++) {
