@@ -97,7 +97,7 @@ public class Start {
                 case "item": clickItem(find(a, p[1]), Integer.parseInt(p[2])); break;
                 case "back": a.onBackPressed(); break;
                 case "wait": pass(Integer.parseInt(p[1])); break;
-                case "screen": show(a); break;
+                case "screen": shownName = null; show(a); break;
                 default: System.out.println("  unknown command");
             }
         }
@@ -176,6 +176,7 @@ public class Start {
 
         /** Lets the given seconds pass on the main looper, with the backend's answers coming in. */
         private void pass(int seconds) throws Exception {
+            draw(top().getWindow().getDecorView());
             for (int i = 0; i < seconds * 10; i++) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
                 Thread.sleep(20);
@@ -226,8 +227,8 @@ public class Start {
             }
             Dialog d = ShadowDialog.getLatestDialog();
             boolean dialogNew = d != null && d.isShowing() && d != lastDialog;
-            if (a.getClass().getName().equals(shownName) && !dialogNew) return;
-            shownName = a.getClass().getName();
+            if ((a.getClass().getName() + "@" + System.identityHashCode(a)).equals(shownName) && !dialogNew) return;
+            shownName = a.getClass().getName() + "@" + System.identityHashCode(a);
             View root = a.getWindow().getDecorView();
             layout(root);
             System.out.println("== screen " + a.getClass().getSimpleName());
@@ -260,14 +261,23 @@ public class Start {
         }
 
         private void write(View v, File file) throws Exception {
-            layout(v);
-            if (v.getWidth() == 0 || v.getHeight() == 0) return;
-            Bitmap b = Bitmap.createBitmap(v.getWidth(), v.getHeight(), Bitmap.Config.ARGB_8888);
-            b.eraseColor(Color.WHITE);
-            v.draw(new Canvas(b));
+            Bitmap b = draw(v);
+            if (b == null) return;
             try (FileOutputStream o = new FileOutputStream(file)) {
                 b.compress(Bitmap.CompressFormat.PNG, 100, o);
             }
+        }
+
+        /** Draws a frame at the present time, which view animations run on, as a phone does. */
+        private Bitmap draw(View v) {
+            layout(v);
+            if (v.getWidth() == 0 || v.getHeight() == 0) return null;
+            Bitmap b = Bitmap.createBitmap(v.getWidth(), v.getHeight(), Bitmap.Config.ARGB_8888);
+            b.eraseColor(Color.WHITE);
+            Object attached = org.robolectric.util.ReflectionHelpers.getField(v, "mAttachInfo");
+            if (attached != null) org.robolectric.util.ReflectionHelpers.setField(attached, "mDrawingTime", android.os.SystemClock.uptimeMillis());
+            v.draw(new Canvas(b));
+            return b;
         }
 
         private void texts(View v, StringBuilder out) {
