@@ -180,6 +180,7 @@ public class Start {
             for (int i = 0; i < seconds * 10; i++) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
                 Thread.sleep(20);
+                frame();
                 follow();
             }
             show(top());
@@ -218,6 +219,17 @@ public class Start {
         }
 
         private String shownName;
+        private Canvas frameCanvas;
+
+        /** Draws the top screen as the phone does each frame, so that animations such as the drawer's slide run. */
+        private void frame() {
+            View root = top().getWindow().getDecorView();
+            layout(root);
+            if (frameCanvas == null) {
+                frameCanvas = new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888));
+            }
+            root.draw(frameCanvas);
+        }
 
         private void show(Activity a) throws Exception {
             String toast = ShadowToast.getTextOfLatestToast();
