@@ -6,7 +6,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
@@ -45,10 +47,11 @@ public class LiveJobTest extends JobTest {
         return Robolectric.buildActivity(cls, intent.setClass(RuntimeEnvironment.getApplication(), cls)).setup().get();
     }
 
-    /** The Live tab in the home screen, once its batches are shown. */
+    /** The home screen's Live Class tab, selected, once its batches are shown. */
     private LiveClassFragment liveTab(HomeActivity home) throws InterruptedException {
-        LiveClassFragment tab = new LiveClassFragment();
-        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        ViewPager pager = home.findViewById(R.id.pager);
+        pager.setCurrentItem(1);
+        LiveClassFragment tab = (LiveClassFragment) ((FragmentPagerAdapter) pager.getAdapter()).getItem(1);
         rows(tab.getView().findViewById(R.id.list_live_class));
         return tab;
     }
