@@ -6,6 +6,9 @@
 package com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views;
 
 import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.AttributeSet;
@@ -24,7 +27,7 @@ import java.util.List;
 /**
  * The player view. It initialises itself: each listener added gets onReady with the view's
  * player, posted on the main looper. Entering and leaving full screen tell the full-screen
- * listeners.
+ * listeners. It shows a black 16:9 box with the id of the video cued.
  */
 public class YouTubePlayerView extends FrameLayout implements LifecycleObserver {
 
@@ -40,6 +43,25 @@ public class YouTubePlayerView extends FrameLayout implements LifecycleObserver 
 
     public YouTubePlayerView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        setBackgroundColor(Color.BLACK);
+        setWillNotDraw(false);
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        if (MeasureSpec.getMode(heightMeasureSpec) != MeasureSpec.EXACTLY) {
+            heightMeasureSpec = MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(widthMeasureSpec) * 9 / 16, MeasureSpec.EXACTLY);
+        }
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(Color.WHITE);
+        paint.setTextSize(16 * getResources().getDisplayMetrics().scaledDensity);
+        paint.setTextAlign(Paint.Align.CENTER);
+        canvas.drawText("\u25B6 " + (player.getVideoId() != null ? player.getVideoId() : ""), getWidth() / 2f, getHeight() / 2f, paint);
     }
 
     public void addYouTubePlayerListener(final AbstractYouTubePlayerListener listener) {
