@@ -95,9 +95,12 @@ public class Start {
                 case "click": find(a, line.substring(6).trim()).performClick(); break;
                 case "type": ((EditText) find(a, p[1])).setText(p.length > 2 ? p[2] : ""); break;
                 case "item": clickItem(find(a, p[1]), Integer.parseInt(p[2])); break;
-                case "back": a.onBackPressed(); break;
+                case "back":
+                    Dialog d = ShadowDialog.getLatestDialog();
+                    if (d != null && d.isShowing()) d.onBackPressed(); else a.onBackPressed();
+                    break;
                 case "wait": pass(Integer.parseInt(p[1])); break;
-                case "screen": show(a); break;
+                case "screen": shownName = null; show(a); break;
                 default: System.out.println("  unknown command");
             }
         }
@@ -142,6 +145,7 @@ public class Start {
 
         private View find(View root, String key, Activity a) {
             int id = a.getResources().getIdentifier(key, "id", a.getPackageName());
+            if (id == 0) id = a.getResources().getIdentifier(key, "id", "android");
             if (id != 0 && root.findViewById(id) != null && root.findViewById(id).isShown()) return root.findViewById(id);
             return byText(root, key);
         }

@@ -780,7 +780,9 @@ public class BackendServer {
         JsonObject q = find("quizzes", "id", test);
         JsonArray data = new JsonArray();
         for (JsonObject question : q == null ? new ArrayList<JsonObject>() : list(q.getAsJsonArray("questions"))) {
-            data.add(question(question));
+            JsonObject o = question(question);
+            o.remove("explainQuestion"); // the explanation comes with the result, not before the answer
+            data.add(o);
         }
         return ok("data", data);
     }
