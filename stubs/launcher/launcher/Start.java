@@ -11,6 +11,7 @@ package launcher;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.Signature;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -68,6 +69,9 @@ public class Start {
         @Test
         public void run() throws Exception {
             backend.BackendServer.startDefault();
+            // An installed app is signed; its certificate (a placeholder) gives the SMS app signature.
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).getInternalMutablePackageInfo(
+                    RuntimeEnvironment.getApplication().getPackageName()).signatures = new Signature[]{new Signature("c0ffee")};
             Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                     .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
             open(launch);
@@ -95,21 +99,25 @@ public class Start {
                 case "click": find(a, line.substring(6).trim()).performClick(); break;
                 case "type": ((EditText) find(a, p[1])).setText(p.length > 2 ? p[2] : ""); break;
                 case "item": clickItem(find(a, p[1]), Integer.parseInt(p[2])); break;
-                case "back":
-                    Dialog d = ShadowDialog.getLatestDialog();
-                    if (d != null && d.isShowing()) d.onBackPressed(); else a.onBackPressed();
-                    break;
+                case "back": back(a); break;
                 case "wait": pass(Integer.parseInt(p[1])); break;
                 case "screen": shownName = null; show(a); break;
                 default: System.out.println("  unknown command");
             }
         }
 
+        /** Back closes the showing dialog, else goes to the screen. */
+        private void back(Activity a) {
+            Dialog d = ShadowDialog.getLatestDialog();
+            if (d != null && d.isShowing()) d.onBackPressed();
+            else a.onBackPressed();
+        }
+
         private void clickItem(View list, int position) {
             if (list instanceof RecyclerView) {
                 RecyclerView rv = (RecyclerView) list;
                 rv.scrollToPosition(position);
-                layout(rv.getRootView());
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
                 RecyclerView.ViewHolder holder = rv.findViewHolderForAdapterPosition(position);
                 View target = holder.itemView;
                 View clickable = firstClickable(target);
@@ -180,9 +188,11 @@ public class Start {
 
         /** Lets the given seconds pass on the main looper, with the backend's answers coming in. */
         private void pass(int seconds) throws Exception {
+            draw(top().getWindow().getDecorView());
             for (int i = 0; i < seconds * 10; i++) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
                 Thread.sleep(20);
+                frame();
                 follow();
             }
             show(top());
@@ -221,6 +231,17 @@ public class Start {
         }
 
         private String shownName;
+        private Canvas frameCanvas;
+
+        /** Draws the top screen as the phone does each frame, so that animations such as the drawer's slide run. */
+        private void frame() {
+            View root = top().getWindow().getDecorView();
+            layout(root);
+            if (frameCanvas == null) {
+                frameCanvas = new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888));
+            }
+            root.draw(frameCanvas);
+        }
 
         private void show(Activity a) throws Exception {
             String toast = ShadowToast.getTextOfLatestToast();
@@ -230,8 +251,8 @@ public class Start {
             }
             Dialog d = ShadowDialog.getLatestDialog();
             boolean dialogNew = d != null && d.isShowing() && d != lastDialog;
-            if (a.getClass().getName().equals(shownName) && !dialogNew) return;
-            shownName = a.getClass().getName();
+            if ((a.getClass().getName() + "@" + System.identityHashCode(a)).equals(shownName) && !dialogNew) return;
+            shownName = a.getClass().getName() + "@" + System.identityHashCode(a);
             View root = a.getWindow().getDecorView();
             layout(root);
             System.out.println("== screen " + a.getClass().getSimpleName());
@@ -264,14 +285,23 @@ public class Start {
         }
 
         private void write(View v, File file) throws Exception {
-            layout(v);
-            if (v.getWidth() == 0 || v.getHeight() == 0) return;
-            Bitmap b = Bitmap.createBitmap(v.getWidth(), v.getHeight(), Bitmap.Config.ARGB_8888);
-            b.eraseColor(Color.WHITE);
-            v.draw(new Canvas(b));
+            Bitmap b = draw(v);
+            if (b == null) return;
             try (FileOutputStream o = new FileOutputStream(file)) {
                 b.compress(Bitmap.CompressFormat.PNG, 100, o);
             }
+        }
+
+        /** Draws a frame at the present time, which view animations run on, as a phone does. */
+        private Bitmap draw(View v) {
+            layout(v);
+            if (v.getWidth() == 0 || v.getHeight() == 0) return null;
+            Bitmap b = Bitmap.createBitmap(v.getWidth(), v.getHeight(), Bitmap.Config.ARGB_8888);
+            b.eraseColor(Color.WHITE);
+            Object attached = org.robolectric.util.ReflectionHelpers.getField(v, "mAttachInfo");
+            if (attached != null) org.robolectric.util.ReflectionHelpers.setField(attached, "mDrawingTime", android.os.SystemClock.uptimeMillis());
+            v.draw(new Canvas(b));
+            return b;
         }
 
         private void texts(View v, StringBuilder out) {

@@ -40,7 +40,8 @@ import java.util.regex.Pattern;
 /**
  * The backend stand-in: answers every ApiService path (and updateprofile) with the JSON the app's
  * models read, computed from the seeded state and the request. Business outcomes are HTTP 200 with a
- * boolean {@code status}; only unknown paths (404) and faults (500) are HTTP errors.
+ * boolean {@code status}; only unknown paths (404), a refused login (401) and faults (500) are HTTP
+ * errors.
  */
 public class BackendServer {
 
@@ -170,6 +171,7 @@ public class BackendServer {
             } else {
                 form(new String(body, StandardCharsets.UTF_8), p);
                 out = answer(path, p);
+                code = "login".equals(path) && !out.get("status").getAsBoolean() ? 401 : code;
             }
             if (out == null) {
                 code = 404;
@@ -637,11 +639,11 @@ public class BackendServer {
         newestFirst.sort((a, b) -> s(b, "createdAt").compareTo(s(a, "createdAt")));
         for (JsonObject n : newestFirst) {
             if (i(n, "user") == 0 || i(n, "user") == uid) {
-                data.add(obj("id", i(n, "id"), "title", s(n, "title"), "content", s(n, "content"), "image", s(n, "image"),
+                data.add(obj("id", i(n, "id"), "title", s(n, "title"), "content", s(n, "content"), "image", s(n, "image").replace(files, ""),
                         "createdAt", s(n, "createdAt")));
             }
         }
-        return ok("baseUrl", "", "data", data);
+        return ok("baseUrl", files, "data", data);
     }
 
     private JsonObject packages(int uid) {
