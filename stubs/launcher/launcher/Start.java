@@ -153,6 +153,7 @@ public class Start {
 
         private View find(View root, String key, Activity a) {
             int id = a.getResources().getIdentifier(key, "id", a.getPackageName());
+            if (id == 0) id = a.getResources().getIdentifier(key, "id", "android");
             if (id != 0 && root.findViewById(id) != null && root.findViewById(id).isShown()) return root.findViewById(id);
             return byText(root, key);
         }
