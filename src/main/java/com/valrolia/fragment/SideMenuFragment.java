@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.valrolia.R;
+import com.valrolia.activity.BookmarkActivity;
 import com.valrolia.activity.ContactActivity;
 import com.valrolia.activity.CoursesActivity;
 import com.valrolia.activity.DoubtActivity;
@@ -128,6 +129,10 @@ public class SideMenuFragment extends BaseFragment implements SideMenuAdapter.On
         } else if (pos == 9) {
             // Opens the same store page as position 0 but leaves the drawer open.
             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + getActivity().getPackageName())));
+        } else if (pos == 10) {
+            // The per-subject bookmarks, which nothing else opens.
+            startActivity(new Intent(getActivity(), BookmarkActivity.class));
+            getParentActivity().getDrawer().closeDrawers();
         }
     }
 

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
 import com.valrolia.JobTest;
 import com.valrolia.R;
+import com.valrolia.activity.BookmarkActivity;
 import com.valrolia.activity.ContactActivity;
 import com.valrolia.activity.CoursesActivity;
 import com.valrolia.activity.DoubtActivity;
@@ -80,9 +81,10 @@ public class HomeTest extends JobTest {
         shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_SEND).setType("text/plain"), messages);
         HomeActivity home = home();
         RecyclerView menu = home.findViewById(R.id.rv_menu);
-        assertEquals(10, menu.getAdapter().getItemCount());
+        assertEquals(11, menu.getAdapter().getItemCount());
         Class<?>[] screens = {null, CoursesActivity.class, EmptyActivity.class, NotificationActivity.class,
-                PromoActivity.class, null, ContactActivity.class, DoubtActivity.class, TermsActivity.class, null};
+                PromoActivity.class, null, ContactActivity.class, DoubtActivity.class, TermsActivity.class, null,
+                BookmarkActivity.class};
         for (int row = 0; row < screens.length; row++) {
             menu.scrollToPosition(row);
             waitFor(() -> true);
