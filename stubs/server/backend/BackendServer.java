@@ -934,8 +934,11 @@ public class BackendServer {
                     detail.addProperty("correctOption", "option" + i(q, "c"));
                     detail.addProperty("youranwer", mine);
                     detail.addProperty("isCorrect", mine.equalsIgnoreCase("option" + i(q, "c")) ? 1 : 0);
-                } else if (!mine.isEmpty()) {
-                    row.addProperty("youranswer", mine);
+                } else {
+                    detail.remove("explainQuestion"); // the explanation comes with the result, not before the answer
+                    if (!mine.isEmpty()) {
+                        row.addProperty("youranswer", mine);
+                    }
                 }
                 rows.add(row);
             }
