@@ -176,7 +176,6 @@ public class Start {
 
         /** Lets the given seconds pass on the main looper, with the backend's answers coming in. */
         private void pass(int seconds) throws Exception {
-            draw(top().getWindow().getDecorView());
             for (int i = 0; i < seconds * 10; i++) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
                 Thread.sleep(20);
@@ -228,6 +227,9 @@ public class Start {
             if (frameCanvas == null) {
                 frameCanvas = new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888));
             }
+            // at the frame's time, which view animations (such as a list's layout animation) run on
+            Object attached = org.robolectric.util.ReflectionHelpers.getField(root, "mAttachInfo");
+            if (attached != null) org.robolectric.util.ReflectionHelpers.setField(attached, "mDrawingTime", android.os.SystemClock.uptimeMillis());
             root.draw(frameCanvas);
         }
 
@@ -273,23 +275,14 @@ public class Start {
         }
 
         private void write(View v, File file) throws Exception {
-            Bitmap b = draw(v);
-            if (b == null) return;
+            layout(v);
+            if (v.getWidth() == 0 || v.getHeight() == 0) return;
+            Bitmap b = Bitmap.createBitmap(v.getWidth(), v.getHeight(), Bitmap.Config.ARGB_8888);
+            b.eraseColor(Color.WHITE);
+            v.draw(new Canvas(b));
             try (FileOutputStream o = new FileOutputStream(file)) {
                 b.compress(Bitmap.CompressFormat.PNG, 100, o);
             }
-        }
-
-        /** Draws a frame at the present time, which view animations run on, as a phone does. */
-        private Bitmap draw(View v) {
-            layout(v);
-            if (v.getWidth() == 0 || v.getHeight() == 0) return null;
-            Bitmap b = Bitmap.createBitmap(v.getWidth(), v.getHeight(), Bitmap.Config.ARGB_8888);
-            b.eraseColor(Color.WHITE);
-            Object attached = org.robolectric.util.ReflectionHelpers.getField(v, "mAttachInfo");
-            if (attached != null) org.robolectric.util.ReflectionHelpers.setField(attached, "mDrawingTime", android.os.SystemClock.uptimeMillis());
-            v.draw(new Canvas(b));
-            return b;
         }
 
         private void texts(View v, StringBuilder out) {

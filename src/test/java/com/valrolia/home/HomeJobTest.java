@@ -30,9 +30,8 @@ public class HomeJobTest extends JobTest {
     public void homeTabShowsTheClassSubjectsAndOpensOne() throws Exception {
         signIn();
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        HomeFragment tab = new HomeFragment();
-        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
-        View subjects = tab.getView().findViewById(R.id.rv_sub_list);
+        View subjects = home.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof HomeFragment)
+                .findFirst().get().getView().findViewById(R.id.rv_sub_list);
         waitFor(() -> texts(subjects).contains("Chemistry"));
         assertEquals(List.of("Physics", "2 Chapters", "Chemistry", "2 Chapters"), texts(subjects));
         assertTrue(AppPreferenceManager.getSubjectList(home).contains("Chemistry"));
