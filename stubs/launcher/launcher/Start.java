@@ -11,6 +11,7 @@ package launcher;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.Signature;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -68,6 +69,9 @@ public class Start {
         @Test
         public void run() throws Exception {
             backend.BackendServer.startDefault();
+            // An installed app is signed; its certificate (a placeholder) gives the SMS app signature.
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).getInternalMutablePackageInfo(
+                    RuntimeEnvironment.getApplication().getPackageName()).signatures = new Signature[]{new Signature("c0ffee")};
             Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                     .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
             open(launch);
@@ -95,18 +99,25 @@ public class Start {
                 case "click": find(a, line.substring(6).trim()).performClick(); break;
                 case "type": ((EditText) find(a, p[1])).setText(p.length > 2 ? p[2] : ""); break;
                 case "item": clickItem(find(a, p[1]), Integer.parseInt(p[2])); break;
-                case "back": a.onBackPressed(); break;
+                case "back": back(a); break;
                 case "wait": pass(Integer.parseInt(p[1])); break;
                 case "screen": shownName = null; show(a); break;
                 default: System.out.println("  unknown command");
             }
         }
 
+        /** Back closes the showing dialog, else goes to the screen. */
+        private void back(Activity a) {
+            Dialog d = ShadowDialog.getLatestDialog();
+            if (d != null && d.isShowing()) d.onBackPressed();
+            else a.onBackPressed();
+        }
+
         private void clickItem(View list, int position) {
             if (list instanceof RecyclerView) {
                 RecyclerView rv = (RecyclerView) list;
                 rv.scrollToPosition(position);
-                layout(rv.getRootView());
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
                 RecyclerView.ViewHolder holder = rv.findViewHolderForAdapterPosition(position);
                 View target = holder.itemView;
                 View clickable = firstClickable(target);
@@ -142,6 +153,7 @@ public class Start {
 
         private View find(View root, String key, Activity a) {
             int id = a.getResources().getIdentifier(key, "id", a.getPackageName());
+            if (id == 0) id = a.getResources().getIdentifier(key, "id", "android");
             if (id != 0 && root.findViewById(id) != null && root.findViewById(id).isShown()) return root.findViewById(id);
             return byText(root, key);
         }
