@@ -7,6 +7,7 @@ import android.content.pm.Signature;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -58,7 +59,7 @@ public class AccountTest extends JobTest {
     @Test
     public void registeredUserLogsIn() throws Exception {
         LoginActivity login = login();
-        waitFor(() -> "+91".equals(((android.widget.TextView) login.findViewById(R.id.sp_pinText)).getText().toString()));
+        waitFor(() -> "+91".equals(((TextView) login.findViewById(R.id.sp_pinText)).getText().toString()));
         type(login, R.id.et_email, "9876543210");
         type(login, R.id.et_password, "secret");
         login.findViewById(R.id.tv_login).performClick();

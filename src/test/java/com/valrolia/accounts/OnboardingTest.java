@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,6 +22,7 @@ import com.valrolia.preferences.AppPreferenceManager;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
@@ -70,7 +70,7 @@ public class OnboardingTest extends JobTest {
         type(register, R.id.et_password, "pass1");
         type(register, R.id.et_email, "asha@example");
         register.findViewById(R.id.cv_signIn).performClick();
-        assertEquals("Please enter valid email", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals("Please enter valid email", ShadowToast.getTextOfLatestToast());
         type(register, R.id.et_email, "asha@example.com");
         register.findViewById(R.id.cv_signIn).performClick();
 
