@@ -135,7 +135,7 @@ public class PracticeQuizTest extends JobTest {
         ShadowDialog.getLatestDialog().cancel();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertNotEquals(stopped, text(attempt, R.id.tv_time));
-        assertTrue(attempt.findViewById(R.id.iv_delete).getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, attempt.findViewById(R.id.iv_delete).getVisibility());   // the answer kept
     }
 
     @Test
