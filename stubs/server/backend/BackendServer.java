@@ -40,7 +40,8 @@ import java.util.regex.Pattern;
 /**
  * The backend stand-in: answers every ApiService path (and updateprofile) with the JSON the app's
  * models read, computed from the seeded state and the request. Business outcomes are HTTP 200 with a
- * boolean {@code status}; only unknown paths (404) and faults (500) are HTTP errors.
+ * boolean {@code status}; only unknown paths (404), a refused login (401) and faults (500) are HTTP
+ * errors.
  */
 public class BackendServer {
 
@@ -170,6 +171,7 @@ public class BackendServer {
             } else {
                 form(new String(body, StandardCharsets.UTF_8), p);
                 out = answer(path, p);
+                code = "login".equals(path) && !out.get("status").getAsBoolean() ? 401 : code;
             }
             if (out == null) {
                 code = 404;
@@ -780,7 +782,9 @@ public class BackendServer {
         JsonObject q = find("quizzes", "id", test);
         JsonArray data = new JsonArray();
         for (JsonObject question : q == null ? new ArrayList<JsonObject>() : list(q.getAsJsonArray("questions"))) {
-            data.add(question(question));
+            JsonObject o = question(question);
+            o.remove("explainQuestion"); // the explanation comes with the result, not before the answer
+            data.add(o);
         }
         return ok("data", data);
     }
@@ -930,8 +934,11 @@ public class BackendServer {
                     detail.addProperty("correctOption", "option" + i(q, "c"));
                     detail.addProperty("youranwer", mine);
                     detail.addProperty("isCorrect", mine.equalsIgnoreCase("option" + i(q, "c")) ? 1 : 0);
-                } else if (!mine.isEmpty()) {
-                    row.addProperty("youranswer", mine);
+                } else {
+                    detail.remove("explainQuestion"); // the explanation comes with the result, not before the answer
+                    if (!mine.isEmpty()) {
+                        row.addProperty("youranswer", mine);
+                    }
                 }
                 rows.add(row);
             }
