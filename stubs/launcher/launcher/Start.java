@@ -108,8 +108,8 @@ public class Start {
 
         /** Back closes the showing dialog, else goes to the screen. */
         private void back(Activity a) {
-            Dialog d = ShadowDialog.getLatestDialog();
-            if (d != null && d.isShowing()) d.onBackPressed();
+            Dialog d = showing();
+            if (d != null) d.onBackPressed();
             else a.onBackPressed();
         }
 
