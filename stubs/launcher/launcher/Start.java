@@ -254,6 +254,8 @@ public class Start {
             return null;
         }
 
+        private File lastShot;
+
         private void show(Activity a) throws Exception {
             String toast = ShadowToast.getTextOfLatestToast();
             if (toast != null && !toast.equals(lastToast)) {
@@ -262,7 +264,10 @@ public class Start {
             }
             Dialog d = showing();
             boolean dialogNew = d != null && d.isShowing() && d != lastDialog;
-            if ((a.getClass().getName() + "@" + System.identityHashCode(a)).equals(shownName) && !dialogNew) return;
+            if ((a.getClass().getName() + "@" + System.identityHashCode(a)).equals(shownName) && !dialogNew) {
+                write(a.getWindow().getDecorView(), lastShot); // the same screen, as it is now (images loaded)
+                return;
+            }
             shownName = a.getClass().getName() + "@" + System.identityHashCode(a);
             View root = a.getWindow().getDecorView();
             layout(root);
@@ -273,7 +278,8 @@ public class Start {
             File dir = new File("target/screens");
             dir.mkdirs();
             String name = String.format("%02d_%s", ++shots, a.getClass().getSimpleName());
-            write(root, new File(dir, name + ".png"));
+            lastShot = new File(dir, name + ".png");
+            write(root, lastShot);
             if (d != null && d.isShowing()) {
                 lastDialog = d;
                 View dv = d.getWindow().getDecorView();
