@@ -163,8 +163,7 @@ public class PracticeQuizTest extends JobTest {
         }
         QuizListActivity list = list();
         rows(list).getChildAt(0).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("Please Purchase the Test and Try Again.", snackbar(list));
+        waitFor(() -> "Please Purchase the Test and Try Again.".equals(snackbar(list)));
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(() -> "Payment Failed".equals(snackbar(list)));
 
