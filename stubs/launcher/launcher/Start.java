@@ -64,6 +64,7 @@ public class Start {
         private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
         private int shots;
         private String lastToast;
+        private String lastSnackbar;
         private Dialog lastDialog;
 
         @Test
@@ -262,9 +263,14 @@ public class Start {
                 System.out.println("  toast: " + toast);
                 lastToast = toast;
             }
+            TextView snack = a.getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_text);
+            String snackText = snack != null && snack.isShown() ? String.valueOf(snack.getText()) : null;
+            boolean snackNew = snackText != null && !snackText.equals(lastSnackbar);
+            lastSnackbar = snackText;
             Dialog d = showing();
             boolean dialogNew = d != null && d.isShowing() && d != lastDialog;
             if ((a.getClass().getName() + "@" + System.identityHashCode(a)).equals(shownName) && !dialogNew) {
+                if (snackNew) System.out.println("  snackbar: " + snackText);
                 write(a.getWindow().getDecorView(), lastShot); // the same screen, as it is now (images loaded)
                 return;
             }
