@@ -538,9 +538,7 @@ public class BackendServer {
         String otp = String.format(Locale.ENGLISH, "%06d", random.nextInt(1000000));
         otps.put(to.trim(), otp);
         sent.put(to.trim(), otp);
-        if (verbose) {
-            System.out.println("OTP for " + to.trim() + ": " + otp);
-        }
+        System.out.println("OTP for " + to.trim() + ": " + otp); // the SMS or mail, for whoever runs the app
         return ok("msg", "OTP sent", "message", "OTP sent", "errors", "");
     }
 
