@@ -35,7 +35,7 @@ public class PopupFragment extends BaseDialogFragment {
                         String BoardLiist=AppPreferenceManager.getBoardList(getActivity());
 
                         // The list is round-tripped through BoardModel, so only fields BoardModel
-                        // maps are written back.
+                        // maps are written back; a list that was never cached stays empty.
                         Type listType = new TypeToken<BoardModel>() {}.getType();
                         BoardModel myList=new Gson().fromJson(BoardLiist, listType);
 
@@ -43,7 +43,7 @@ public class PopupFragment extends BaseDialogFragment {
                         // back; any other order loses them.
                         AppPreferenceManager.clearAll(ValroLiaApp.getInstance());
 
-                        AppPreferenceManager.setBoardList(getActivity(),new Gson().toJson(myList));
+                        AppPreferenceManager.setBoardList(getActivity(),myList == null ? BoardLiist : new Gson().toJson(myList));
                         AppPreferenceManager.setBoard(getActivity(),Board);
                         AppPreferenceManager.setClassId(getActivity(),ClassId);
 

@@ -142,7 +142,7 @@ public class AccountTest extends JobTest {
     }
 
     @Test
-    public void logoutClearsTheUserAndReturnsToTheSplash() throws Exception {
+    public void logoutReturnsToTheSplashAndASecondSignInReachesHome() throws Exception {
         signIn();
         MyProfileActivity profile = Robolectric.buildActivity(MyProfileActivity.class).setup().get();
         profile.findViewById(R.id.et_logout).performClick();
@@ -152,6 +152,14 @@ public class AccountTest extends JobTest {
         assertEquals(SplashActivity.class.getName(), started(profile).getComponent().getClassName());
         assertEquals(0, AppPreferenceManager.getUserId(app));
         assertEquals(1, AppPreferenceManager.getBoard(app));
+
+        // signing in again reaches Home, which reads the board list the logout left
+        LoginActivity login = login();
+        type(login, R.id.et_email, "9876543210");
+        type(login, R.id.et_password, "secret");
+        login.findViewById(R.id.tv_login).performClick();
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, started(login)).setup().get();
+        assertFalse(home.isFinishing());
     }
 
     private boolean loginAccepted(String mobile, String password) throws Exception {
