@@ -1,8 +1,11 @@
 /*
  * The start: stands in for the phone that hosts the app. It starts the backend stand-in, launches
  * the manifest's launcher activity under Robolectric on a phone-sized screen with native graphics,
- * lets time pass, and for each screen reached prints the activity name and its visible texts and
- * writes a PNG screenshot to target/screens/. Lines read from stdin act as the user's fingers:
+ * keeps the app's clock with the real one, and for each screen reached prints the activity name and
+ * its visible texts and writes a PNG screenshot to target/screens/. What the app starts outside
+ * itself (a call, a web page, a share) is printed on one line; the phone has one app that takes a
+ * shared text, and its user allows what the app asks permission for. Lines read from stdin act as
+ * the user's fingers:
  *   click <view id name | visible text>     type <view id name> <text>
  *   item <list view id name> <position>     back        wait <seconds>     screen     quit
  */
@@ -10,12 +13,18 @@ package launcher;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
 import android.content.pm.Signature;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
@@ -45,6 +54,8 @@ import java.io.InputStreamReader;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Deque;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -66,6 +77,10 @@ public class Start {
         private String lastToast;
         private String lastSnackbar;
         private Dialog lastDialog;
+        /** The real time and the app's clock when the phone started; the app's clock keeps the real pace. */
+        private final long realStart = System.nanoTime() / 1000000;
+        private final long clockStart = SystemClock.uptimeMillis();
+        private static final String END = "quit";
 
         @Test
         public void run() throws Exception {
@@ -73,37 +88,91 @@ public class Start {
             // An installed app is signed; its certificate (a placeholder) gives the SMS app signature.
             shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).getInternalMutablePackageInfo(
                     RuntimeEnvironment.getApplication().getPackageName()).signatures = new Signature[]{new Signature("c0ffee")};
+            installSharingApp();
             Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                     .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
             open(launch);
-            pass(3);
-            BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-            String line;
-            while ((line = in.readLine()) != null) {
-                line = line.trim();
+            pass(3000);
+            // the user types while the phone runs on: stdin is read on its own thread
+            BlockingQueue<String> lines = new LinkedBlockingQueue<>();
+            Thread reader = new Thread(() -> {
+                try (BufferedReader in = new BufferedReader(new InputStreamReader(System.in))) {
+                    String l;
+                    while ((l = in.readLine()) != null) lines.add(l);
+                } catch (Exception ignored) {
+                }
+                lines.add(END);
+            });
+            reader.setDaemon(true);
+            reader.start();
+            while (true) {
+                String line = nextLine(lines).trim();
                 if (line.isEmpty() || line.startsWith("#")) continue;
                 System.out.println("> " + line);
-                if (line.equals("quit")) break;
+                if (line.equals(END)) break;
                 try {
                     act(line);
                 } catch (Exception e) {
                     System.out.println("  (" + e + ")");
                 }
-                pass(2);
+                pass(2000);
             }
+        }
+
+        /** The next line the user typed; the phone runs on, and shows what changes, until it comes. */
+        private String nextLine(BlockingQueue<String> lines) throws Exception {
+            String line;
+            long shown = now();
+            while ((line = lines.poll()) == null) {
+                step();
+                Thread.sleep(20);
+                if (now() - shown > 2000) {
+                    show(top());
+                    shown = now();
+                }
+            }
+            return line;
+        }
+
+        /** An app of the phone that takes a shared text, as a messenger does; what it is sent is printed. */
+        private void installSharingApp() {
+            ComponentName notes = new ComponentName("com.example.notes", "com.example.notes.ShareActivity");
+            ActivityInfo info = shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(notes);
+            info.nonLocalizedLabel = "Notes";
+            IntentFilter takesText = new IntentFilter(Intent.ACTION_SEND);
+            takesText.addCategory(Intent.CATEGORY_DEFAULT);
+            try {
+                takesText.addDataType("text/plain");
+            } catch (IntentFilter.MalformedMimeTypeException e) {
+                throw new IllegalStateException(e);
+            }
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(notes, takesText);
         }
 
         private void act(String line) throws Exception {
             String[] p = line.split("\\s+", 3);
             Activity a = top();
             switch (p[0]) {
-                case "click": find(a, line.substring(6).trim()).performClick(); break;
-                case "type": ((EditText) find(a, p[1])).setText(p.length > 2 ? p[2] : ""); break;
-                case "item": clickItem(find(a, p[1]), Integer.parseInt(p[2])); break;
+                case "click": await(line.substring(6).trim()).performClick(); break;
+                case "type": ((EditText) await(p[1])).setText(p.length > 2 ? p[2] : ""); break;
+                case "item": clickItem(await(p[1]), Integer.parseInt(p[2])); break;
                 case "back": back(a); break;
-                case "wait": pass(Integer.parseInt(p[1])); break;
+                case "wait": pass(Integer.parseInt(p[1]) * 1000L); break;
                 case "screen": shownName = null; show(a); break;
                 default: System.out.println("  unknown command");
+            }
+        }
+
+        /** The view, on the screen showing then; as a user does, waits up to 5 s for it to come. */
+        private View await(String key) throws Exception {
+            long end = now() + 5000;
+            while (true) {
+                try {
+                    return find(top(), key);
+                } catch (IllegalArgumentException e) {
+                    if (now() > end) throw e;
+                    pump(100);
+                }
             }
         }
 
@@ -114,11 +183,11 @@ public class Start {
             else a.onBackPressed();
         }
 
-        private void clickItem(View list, int position) {
+        private void clickItem(View list, int position) throws Exception {
             if (list instanceof RecyclerView) {
                 RecyclerView rv = (RecyclerView) list;
                 rv.scrollToPosition(position);
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                pump(100);
                 RecyclerView.ViewHolder holder = rv.findViewHolderForAdapterPosition(position);
                 View target = holder.itemView;
                 View clickable = firstClickable(target);
@@ -187,22 +256,53 @@ public class Start {
             show(c.get());
         }
 
-        /** Lets the given seconds pass on the main looper, with the backend's answers coming in. */
-        private void pass(int seconds) throws Exception {
-            for (int i = 0; i < seconds * 10; i++) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-                Thread.sleep(20);
-                frame();
-                follow();
-            }
+        /** Lets the given real milliseconds pass, with the backend's answers coming in, then shows the screen. */
+        private void pass(long millis) throws Exception {
+            pump(millis);
             show(top());
+        }
+
+        private void pump(long millis) throws Exception {
+            long end = now() + millis;
+            do {
+                step();
+                Thread.sleep(20);
+            } while (now() < end);
+        }
+
+        /**
+         * Brings the app's clock up to the real time, running what falls due, and follows screens. The
+         * clock only moves forward: where Robolectric moved it ahead (a frame's vsync, a sleep off the
+         * main thread), it waits for the real time to catch up.
+         */
+        private void step() throws Exception {
+            long behind = clockStart + (now() - realStart) - SystemClock.uptimeMillis();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.max(0, behind)));
+            frame();
+            follow();
+        }
+
+        private long now() {
+            return System.nanoTime() / 1000000;
         }
 
         /** Follows started and finished activities, as the phone's activity manager does. */
         private void follow() throws Exception {
             Activity a = top();
             Intent next = shadowOf(a).getNextStartedActivity();
-            if (next != null && next.getComponent() != null) {
+            if (next != null && "android.content.pm.action.REQUEST_PERMISSIONS".equals(next.getAction())) {
+                // the phone's permission dialog: the user allows
+                org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(a).getLastRequestedPermission();
+                System.out.println("  asks for " + String.join(", ", asked.requestedPermissions) + ": allowed");
+                shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+                a.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+                return;
+            }
+            if (next != null && (next.getComponent() == null || !next.getComponent().getPackageName().equals(a.getPackageName()))) {
+                System.out.println("  leaves the app: " + outside(next));
+                return;
+            }
+            if (next != null) {
                 boolean finishing = a.isFinishing();
                 if (finishing) stack.pop().pause().stop().destroy();
                 else stack.peek().pause().stop();
@@ -230,6 +330,17 @@ public class Start {
             }
         }
 
+        /** What the app asks of another app: the action, the data, the app and, for a share, its text. */
+        private String outside(Intent intent) {
+            StringBuilder s = new StringBuilder(String.valueOf(intent.getAction()));
+            if (intent.getData() != null) s.append(' ').append(intent.getData());
+            if (intent.getComponent() != null) s.append(" to ").append(intent.getComponent().getPackageName());
+            if (intent.getCharSequenceExtra(Intent.EXTRA_TEXT) != null) {
+                s.append(", text: ").append(intent.getCharSequenceExtra(Intent.EXTRA_TEXT));
+            }
+            return s.toString();
+        }
+
         private String shownName;
         private Canvas frameCanvas;
 
@@ -246,13 +357,23 @@ public class Start {
             root.draw(frameCanvas);
         }
 
-        /** The dialog shown last that still shows (a sheet under a finished progress dialog). */
+        /**
+         * The top screen's dialog shown last that still shows (a sheet under a finished progress
+         * dialog). A dialog belongs to its screen: one of a screen under it, or closed, is not shown.
+         */
         private Dialog showing() {
             java.util.List<Dialog> shown = ShadowDialog.getShownDialogs();
             for (int i = shown.size() - 1; i >= 0; i--) {
-                if (shown.get(i).isShowing()) return shown.get(i);
+                if (shown.get(i).isShowing() && owner(shown.get(i).getContext()) == top()) return shown.get(i);
             }
             return null;
+        }
+
+        private Activity owner(Context context) {
+            while (!(context instanceof Activity) && context instanceof ContextWrapper) {
+                context = ((ContextWrapper) context).getBaseContext();
+            }
+            return context instanceof Activity ? (Activity) context : null;
         }
 
         private File lastShot;
@@ -263,11 +384,13 @@ public class Start {
                 System.out.println("  toast: " + toast);
                 lastToast = toast;
             }
-            TextView snack = a.getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_text);
+            Dialog d = showing();
+            // a snack bar of the showing dialog (a sheet) comes first, as it lies above the screen
+            TextView snack = d == null ? null : d.getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_text);
+            if (snack == null || !snack.isShown()) snack = a.getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_text);
             String snackText = snack != null && snack.isShown() ? String.valueOf(snack.getText()) : null;
             boolean snackNew = snackText != null && !snackText.equals(lastSnackbar);
             lastSnackbar = snackText;
-            Dialog d = showing();
             boolean dialogNew = d != null && d.isShowing() && d != lastDialog;
             if ((a.getClass().getName() + "@" + System.identityHashCode(a)).equals(shownName) && !dialogNew) {
                 if (snackNew) System.out.println("  snackbar: " + snackText);
