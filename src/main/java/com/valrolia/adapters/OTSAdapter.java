@@ -17,12 +17,13 @@ import com.valrolia.apiViews.model.OTSModel;
 import com.valrolia.databinding.OtsItemBinding;
 import com.valrolia.extra.Utils;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 /**
  * Lists tests with a live countdown to each start time. Each row owns one CountDownTimer, which is
- * replaced on every bind.
+ * replaced on every bind and cancelled when the list leaves the window.
  */
 public class OTSAdapter extends RecyclerView.Adapter<OTSAdapter.MyViewHolder> {
 
@@ -30,6 +31,10 @@ public class OTSAdapter extends RecyclerView.Adapter<OTSAdapter.MyViewHolder> {
     OnItemClickListener onItemClickListener;
     Activity activity;
     List<OTSModel.Datum> data;
+    /**
+     * Every row made, so that their timers can be cancelled together.
+     */
+    List<MyViewHolder> holders = new ArrayList<>();
 
     public OTSAdapter(Activity activity, OnItemClickListener onItemClickListener, List<OTSModel.Datum> data) {
         this.activity = activity;
@@ -47,12 +52,34 @@ public class OTSAdapter extends RecyclerView.Adapter<OTSAdapter.MyViewHolder> {
         public MyViewHolder(ViewDataBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
+            holders.add(this);
         }
 
         public ViewDataBinding getBinding() {
             return binding;
         }
 
+    }
+
+    @Override
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        // The list leaves the window when its screen closes; the rows' timers stop with it, so they
+        // no longer hold the screen. Should it come back, the rows are bound, and timed, again.
+        recyclerView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                notifyDataSetChanged();
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                for (MyViewHolder holder : holders) {
+                    if (holder.mCountDownTimer != null) {
+                        holder.mCountDownTimer.cancel();
+                    }
+                }
+            }
+        });
     }
 
     @Override

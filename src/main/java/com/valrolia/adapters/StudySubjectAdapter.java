@@ -62,9 +62,12 @@ public class StudySubjectAdapter extends RecyclerView.Adapter<StudySubjectAdapte
         StudySubjectItemBinding binding = (StudySubjectItemBinding) viewHolder.getBinding();
         // The banner URL is set directly on ivBanner here, alongside the bound variables.
         DataBindingAdapter.setMyProfileSrcUrl(binding.ivBanner,data.get(i).getImage());
-        // With six or fewer items, both arrows are hidden. With more, the forward arrow shows on
+        // Both arrows start hidden, as a recycled row may show one from its last position. With
+        // six or fewer items, both stay hidden. With more, the forward arrow shows on
         // position 4 only while size is below the full list length. Otherwise the back arrow shows
         // on the last row, because data.size() / 3 is then at least 2.
+        binding.cvArrow.setVisibility(View.GONE);
+        binding.cvBackArrow.setVisibility(View.GONE);
         if (data.size() <= 6) {
             binding.cvArrow.setVisibility(View.GONE);
             binding.cvBackArrow.setVisibility(View.GONE);

@@ -216,8 +216,8 @@ public class LiveChapterItemBindingImpl extends LiveChapterItemBinding implement
             ivArrowBackground = isPaidEquals1 ? getDrawableFromResource(this.ivArrow, R.drawable.down_arrow) : itemIsPaidDrawable;
         }
         if ((dirtyFlags & 0x11L) != 0) {
-            TextViewBindingAdapter.setText(this.tvCount, itemTitle);
-            TextViewBindingAdapter.setText(this.tvName, itemCountsText);
+            TextViewBindingAdapter.setText(this.tvCount, itemCountsText);
+            TextViewBindingAdapter.setText(this.tvName, itemTitle);
         }
         if ((dirtyFlags & 0x10L) != 0) {
             // Attached only on a full rebind. The callback reads the fields at click time, so

@@ -41,13 +41,14 @@ public class DatabaseHandler extends SQLiteOpenHelper {
         // FromPdf exists only in the notes table and is what getBookMarkPdfList filters on.
         db.execSQL("CREATE TABLE IF NOT EXISTS " + TABLE_NOTES_BOOKMARK
                 + " (" + "_id INTEGER PRIMARY KEY, response TEXT,uniq TEXT,ListUniq TEXT,FromPdf TEXT" + ")");
+        db.execSQL("CREATE TABLE IF NOT EXISTS " + TABLE_DPP_BOOKMARK
+                + " (" + "_id INTEGER PRIMARY KEY, response TEXT,uniq TEXT,ListUniq TEXT" + ")");
     }
 
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         db.execSQL("DROP TABLE IF EXISTS " + TABLE_VIDEO_BOOKMARK);
         db.execSQL("DROP TABLE IF EXISTS " + TABLE_NOTES_BOOKMARK);
-        // IF EXISTS keeps this from failing even though onCreate never creates the dpp table.
         db.execSQL("DROP TABLE IF EXISTS " + TABLE_DPP_BOOKMARK);
         onCreate(db);
     }

@@ -294,6 +294,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 connection.connect();
                 InputStream input = connection.getInputStream();
                 myBitmap[0] = BitmapFactory.decodeStream(input);
+                input.close();
+                connection.disconnect();
                 return myBitmap[0];
             } catch (Exception ex) {
                 ex.printStackTrace();

@@ -3,6 +3,7 @@ package com.valrolia.activity;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -21,6 +22,7 @@ import com.valrolia.fragment.OTSFragment;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -145,6 +147,21 @@ public class TestSeriesJobTest extends JobTest {
         row(rows, 1).performClick();
         assertTrue(snackbar(a).startsWith(a.getString(R.string.quiz_availble_at) + " "));
         assertEquals(null, shadowOf(a).getNextStartedActivity());
+    }
+
+    @Test
+    public void aClosedTestListStopsItsCountdowns() throws Exception {
+        signIn();
+        OtsData.Datum category = new Gson().fromJson("{id:2,name:'Series 2',ispaid:1,price:0}", OtsData.Datum.class);
+        ActivityController<OTSListActivity> screen = Robolectric.buildActivity(OTSListActivity.class,
+                new Intent().putExtra("model", category)).setup();
+        RecyclerView rows = screen.get().findViewById(R.id.rv_ots_list);
+        waitFor(() -> rows.getChildCount() == 2);
+        TextView seconds = row(rows, 1).findViewById(R.id.txt_sec);
+        screen.pause().stop().destroy();
+        String shown = seconds.getText().toString();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(shown, seconds.getText().toString());
     }
 
     @Test

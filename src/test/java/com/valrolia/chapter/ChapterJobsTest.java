@@ -29,6 +29,7 @@ import com.valrolia.activity.PlayerActivity;
 import com.valrolia.activity.QuizListActivity;
 import com.valrolia.apiViews.model.ChapterVideoModel;
 import com.valrolia.apiViews.model.SubjectModel;
+import com.valrolia.db.DatabaseHandler;
 import com.valrolia.preferences.AppPreferenceManager;
 
 import org.junit.Test;
@@ -38,6 +39,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -176,6 +178,16 @@ public class ChapterJobsTest extends JobTest {
         marks = open(BookmarkActivity.class, new Intent());
         assertNull(bookmark(marks, 0));
         assertNull(bookmark(marks, 1));
+    }
+
+    @Test
+    public void deleteAllEmptiesTheBookmarks() {
+        DatabaseHandler db = new DatabaseHandler(RuntimeEnvironment.getApplication());
+        db.addBookmarkVideo("{}", "v1", "list");
+        db.addBookmarkNotes("{}", "n1", "list", "Study Material PDF");
+        db.deleteAll();
+        assertFalse(db.CheckIsDataAlreadyInBookMarkVideo("v1"));
+        assertFalse(db.CheckIsDataAlreadyInBookMarkNotes("n1"));
     }
 
     /** The first bookmark row of the subject's tab (0 Videos, 1 Notes), or null. */

@@ -43,4 +43,19 @@ public class PushTest extends JobTest {
         assertEquals(HomeActivity.class.getName(), opens.getComponent().getClassName());
         assertEquals("7", opens.getStringExtra("dataid"));
     }
+
+    @Test
+    public void aDataMessageWithAnImagePostsOnAChannelThatExists() {
+        Bundle data = new Bundle();
+        data.putString("title", "New notes");
+        data.putString("message", "Units: short notes");
+        data.putString("image", "http://127.0.0.1:8765/files/notice.png");
+        Robolectric.setupService(MyFirebaseMessagingService.class).onMessageReceived(new RemoteMessage(data));
+
+        NotificationManager system = (NotificationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification posted = shadowOf(system).getAllNotifications().get(0);
+        assertNotNull(system.getNotificationChannel(posted.getChannelId()));
+        assertEquals("Units: short notes", posted.extras.getString(Notification.EXTRA_TITLE));
+    }
 }

@@ -21,10 +21,12 @@ import com.valrolia.activity.HomeActivity;
 import com.valrolia.activity.LiveClassTopicActivity;
 import com.valrolia.activity.LivePlayerActivity;
 import com.valrolia.activity.LiveTopicDetailsActivity;
+import com.valrolia.adapters.LiveChapterAdapter;
 import com.valrolia.activity.PDFActivity;
 import com.valrolia.apiViews.model.ChapterVideoModel;
 import com.valrolia.apiViews.model.LiveClass;
 import com.valrolia.apiViews.model.LiveClassTopic;
+import com.valrolia.databinding.LiveChapterItemBinding;
 import com.valrolia.dialogFragments.PurchaseFragment;
 import com.valrolia.fragment.LiveClassFragment;
 import com.valrolia.preferences.AppPreferenceManager;
@@ -141,6 +143,15 @@ public class LiveJobTest extends JobTest {
         RecyclerView topics = topics(page, 0);
         assertEquals(BottomSheetBehavior.STATE_EXPANDED, BottomSheetBehavior.from(page.findViewById(R.id.bottm_sheet)).getState());
         assertEquals("Displacement and velocity|Projectile motion|", text(row(topics, 0)) + text(row(topics, 1)));
+    }
+
+    @Test
+    public void aChapterRowShowsItsTitleInTheNameViewAndItsCountsInTheCountView() throws Exception {
+        RecyclerView chapters = rows(batchPage(11, 0).findViewById(R.id.recycler_chapter));
+        LiveChapterItemBinding row = (LiveChapterItemBinding)
+                ((LiveChapterAdapter.MyViewHolder) chapters.findViewHolderForAdapterPosition(0)).getBinding();
+        assertEquals("Kinematics", row.tvName.getText().toString());
+        assertEquals("4 Live class | 3 Practice | 1 Notes", row.tvCount.getText().toString());
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,13 +17,16 @@ import com.valrolia.activity.PDFActivity;
 import com.valrolia.activity.PlayerActivity;
 import com.valrolia.activity.StudyActivity;
 import com.valrolia.activity.StudySubTopicActivity;
+import com.valrolia.adapters.StudySubjectAdapter;
 import com.valrolia.apiViews.model.ChapterVideoModel;
 import com.valrolia.apiViews.model.StudyMaterialCourses;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -140,5 +144,24 @@ public class StudyJobTest extends JobTest {
         Intent video = started(topics);
         assertEquals(PlayerActivity.class.getName(), video.getComponent().getClassName());
         assertEquals("https://www.youtube.com/watch?v=sm12", video.getStringExtra("Url"));
+    }
+
+    @Test
+    public void aSubjectRowBoundAgainForAnotherPositionHidesItsArrows() {
+        List<StudyMaterialCourses.Datum_> subjects = Arrays.asList(new Gson().fromJson(
+                "[{id:1},{id:2},{id:3},{id:4},{id:5},{id:6},{id:7}]", StudyMaterialCourses.Datum_[].class));
+        FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
+        StudySubjectAdapter collapsed = new StudySubjectAdapter(null, subjects, 6, 0, 1);
+        StudySubjectAdapter.MyViewHolder row = collapsed.createViewHolder(parent, 0);
+        collapsed.bindViewHolder(row, 4);
+        assertEquals(View.VISIBLE, row.itemView.findViewById(R.id.cv_arrow).getVisibility());
+        collapsed.bindViewHolder(row, 5);
+        assertEquals(View.GONE, row.itemView.findViewById(R.id.cv_arrow).getVisibility());
+
+        StudySubjectAdapter expanded = new StudySubjectAdapter(null, subjects, 7, 0, 1);
+        expanded.bindViewHolder(row, 6);
+        assertEquals(View.VISIBLE, row.itemView.findViewById(R.id.cv_back_arrow).getVisibility());
+        expanded.bindViewHolder(row, 0);
+        assertEquals(View.GONE, row.itemView.findViewById(R.id.cv_back_arrow).getVisibility());
     }
 }
