@@ -76,9 +76,9 @@ public class BaseDialogFragment extends DialogFragment {
             if (context != null && isAdded()) {
                 // An existing instance is reused, so the message only applies when a new dialog is
                 // created. A later call with different text keeps the old text until a dismiss.
-                // isCancelable is not used.
                 if (mProgressDialog == null)
                     mProgressDialog = new SpotsDialog(getActivity(), message, R.style.SpotCustomDialog);
+                mProgressDialog.setCancelable(isCancelable);
                 if (!mProgressDialog.isShowing())
                     mProgressDialog.show();
             }
@@ -93,7 +93,7 @@ public class BaseDialogFragment extends DialogFragment {
      */
     public void dismissProgressBar(Context context) {
         try {
-            if (context != null && isAdded()) {
+            if (context != null) {
                 if (mProgressDialog != null) {
                     if (mProgressDialog.isShowing())
                         mProgressDialog.dismiss();

@@ -127,6 +127,10 @@ public class CouponFragment extends BaseDialogFragment implements IApplyView {
 
     @Override
     public void onSucess(ApplyCouponModel model) {
+        // A sheet closed before the answer came has no host activity left to tell.
+        if (!isAdded()) {
+            return;
+        }
         if (model.getStatus()) {
             // Case-insensitive: "Micro" reports to MicroCoursesActivity, "Master" to
             // MasterDetailsActivity. Any other key leaves the sheet open.

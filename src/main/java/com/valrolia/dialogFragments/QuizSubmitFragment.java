@@ -66,8 +66,8 @@ public class QuizSubmitFragment extends BaseDialogFragment {
 
     public void onClick(View view) {
         switch (view.getId()) {
-            // Activities get "pause". The target fragment gets "finish" for pause and submit
-            // alike, so it cannot tell them apart.
+            // Activities and the target fragment get "pause"; submit sends them "completed" and
+            // "finish".
             case R.id.pause_button:
                 if (getParentActivity() != null) {
                     getParentActivity().FinishMethod("pause");
@@ -75,7 +75,7 @@ public class QuizSubmitFragment extends BaseDialogFragment {
                     getParentActivity1().FinishMethod("pause");
                 } else {
                     Intent intent = new Intent();
-                    intent.putExtra("value", "finish");
+                    intent.putExtra("value", "pause");
                     // The target fragment must match request code 102 and read the "value" extra.
                     getTargetFragment().onActivityResult(102, Activity.RESULT_OK, intent);
                 }

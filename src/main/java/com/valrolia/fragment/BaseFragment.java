@@ -66,6 +66,7 @@ public class BaseFragment extends Fragment {
                 if (mProgressDialog == null) {
                     mProgressDialog = new SpotsDialog(getActivity(), message, R.style.SpotCustomDialog);
                 }
+                mProgressDialog.setCancelable(cancellable);
                 if (!mProgressDialog.isShowing()) {
                     mProgressDialog.show();
                 }
@@ -78,7 +79,7 @@ public class BaseFragment extends Fragment {
     public void dismissProgressBar(Context context) {
         try {
             if (context != null && mProgressDialog != null) {
-                if (isAdded() && mProgressDialog.isShowing()) {
+                if (mProgressDialog.isShowing()) {
                     mProgressDialog.dismiss();
                 }
                 // Cleared even when not showing, so the next load builds a fresh dialog for the
@@ -112,7 +113,8 @@ public class BaseFragment extends Fragment {
     }
 
     public void enableLoadingBar(Context context, boolean enabled, String message) {
-        if (isAdded()) {
+        // A dialog still showing is dismissed even once the fragment is detached.
+        if (isAdded() || !enabled) {
             if (enabled) {
                 loadProgressBar(context, message, false);
             } else {

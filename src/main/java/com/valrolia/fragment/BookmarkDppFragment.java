@@ -68,7 +68,9 @@ public class BookmarkDppFragment extends BaseFragment implements BookmarkVideoAd
             binding.rvList.setLayoutManager(new LinearLayoutManager(getActivity()));
             BookmarkVideoAdapter adapter = new BookmarkVideoAdapter(ParaIdList, subjectName, this);
             binding.rvList.setAdapter(adapter);
+            binding.backMsg.cvData.setVisibility(View.GONE);
         } else {
+            binding.rvList.setAdapter(null);
             binding.backMsg.cvData.setVisibility(View.VISIBLE);
             binding.backMsg.text.setText("No Bookmark available");
             binding.backMsg.ivImg.setImageResource(R.drawable.ic_book_logo);

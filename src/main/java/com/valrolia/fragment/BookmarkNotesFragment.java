@@ -73,7 +73,9 @@ public class BookmarkNotesFragment extends BaseFragment implements BookmarkVideo
             binding.rvList.setLayoutManager(layoutManager);
             BookmarkVideoAdapter adapter = new BookmarkVideoAdapter(ParaIdList, subjectName, this);
             binding.rvList.setAdapter(adapter);
+            binding.backMsg.cvData.setVisibility(View.GONE);
         } else {
+            binding.rvList.setAdapter(null);
             binding.backMsg.cvData.setVisibility(View.VISIBLE);
             binding.backMsg.text.setText("No Bookmark available");
             binding.backMsg.ivImg.setImageResource(R.drawable.ic_book_logo);

@@ -55,7 +55,9 @@ public class BookmarkPdfFragment extends BaseFragment implements BookmarkVideoAd
             // "PDF" goes in the adapter slot where the other bookmark pages pass the subject name.
             BookmarkVideoAdapter adapter = new BookmarkVideoAdapter(ParaIdList, "PDF", this);
             binding.rvList.setAdapter(adapter);
+            binding.backMsg.cvData.setVisibility(View.GONE);
         } else {
+            binding.rvList.setAdapter(null);
             binding.backMsg.cvData.setVisibility(View.VISIBLE);
             binding.backMsg.text.setText("No Bookmark available");
             binding.backMsg.ivImg.setImageResource(R.drawable.ic_book_logo);

@@ -138,9 +138,9 @@ public class HomeFragment extends BaseFragment implements SubjectListAdapter.OnI
         final Handler handler = new Handler();
         final Runnable Update = new Runnable() {
             public void run() {
-                // The page wraps after the last banner. With 4 banners, the pages run 0, 1, 2, 3,
-                // 0 and so on.
-                if (currentPage == dotscount - 1) {
+                // The page wraps after the last banner, or past it when a refresh brought fewer.
+                // With 4 banners, the pages run 0, 1, 2, 3, 0 and so on.
+                if (currentPage >= dotscount - 1) {
                     currentPage = -1;
                 }
                 currentPage++;
@@ -256,16 +256,27 @@ public class HomeFragment extends BaseFragment implements SubjectListAdapter.OnI
 
     @Override
     public void onRefresh() {
-        // The spinner is shown explicitly, and whichever success callback arrives first clears it.
+        // The spinner is shown explicitly, and whichever success callback arrives first clears it;
+        // offline, no request is sent, so it is cleared here.
         binding.swipeRefresh.setRefreshing(true);
         if (NetworkAlertUtility.isConnectingToInternet(getActivity())) {
             presenter.getBanner(getActivity());
             presenter.getSubject(getActivity(), AppPreferenceManager.getBoard(getActivity()), AppPreferenceManager.getClassId(getActivity()));
             presenter.getMicro(getActivity(), AppPreferenceManager.getClassId(getActivity()), 5);
         } else {
+            binding.swipeRefresh.setRefreshing(false);
             NetworkAlertUtility.showNetworkFailureAlert(getActivity());
         }
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        // The banner timer runs on its own thread, so it stops with the view it scrolls.
+        if (timer != null) {
+            timer.cancel();
+        }
+        super.onDestroyView();
     }
 
 }

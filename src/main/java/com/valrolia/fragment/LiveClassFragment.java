@@ -91,8 +91,9 @@ public class LiveClassFragment extends BaseFragment implements ILiveClassView, L
             list.addAll(body.getData());
 
             binding.listLiveClass.setLayoutManager(new LinearLayoutManager(getActivity()));
-            // The adapter is rebuilt on each response from the batches of the first data entry.
-            adapter = new LiveClassAdapter(getActivity(), this::onItemClick, list.get(0).getBatches(), baseUrl);
+            // The adapter is rebuilt on each response from the batches of the first data entry, or
+            // with no rows when the class has none.
+            adapter = new LiveClassAdapter(getActivity(), this::onItemClick, list.isEmpty() ? new ArrayList<>() : list.get(0).getBatches(), baseUrl);
             binding.listLiveClass.setAdapter(adapter);
 
         }

@@ -102,14 +102,13 @@ public class OTSFragment extends BaseFragment implements IOTSView, OTSDataAdapte
 
     @Override
     public void onOTSSuccess(OtsData body) {
+        binding.swipeRefresh.setRefreshing(false);
         if (body.getStatus()) {
             // Old rows are removed first, so a refresh replaces the list instead of appending to
             // it.
             if (list != null && list.size() > 0) {
                 list.clear();
             }
-            // The spinner is stopped here only when the status is true.
-            binding.swipeRefresh.setRefreshing(false);
             list.addAll(body.getData());
             adapter.notifyDataSetChanged();
             // An empty result hides the whole refresh layout and shows the no-data card.
@@ -117,6 +116,9 @@ public class OTSFragment extends BaseFragment implements IOTSView, OTSDataAdapte
             if (list.size() == 0) {
                 binding.noData.cvData.setVisibility(View.VISIBLE);
                 binding.swipeRefresh.setVisibility(View.GONE);
+            } else {
+                binding.noData.cvData.setVisibility(View.GONE);
+                binding.swipeRefresh.setVisibility(View.VISIBLE);
             }
         }
     }
@@ -124,10 +126,13 @@ public class OTSFragment extends BaseFragment implements IOTSView, OTSDataAdapte
     @Override
     public void onRefresh() {
         binding.swipeRefresh.setRefreshing(true);
-        // Without connectivity, an alert is shown in place of the request.
+        // Without connectivity, an alert is shown in place of the request, and the spinner stops.
         if (NetworkAlertUtility.isConnectingToInternet(getActivity())) {
             presenter.getOTSDataList(getActivity(), AppPreferenceManager.getBoard(getActivity()), AppPreferenceManager.getClassId(getActivity()));
-        } else NetworkAlertUtility.showNetworkFailureAlert(getActivity());
+        } else {
+            binding.swipeRefresh.setRefreshing(false);
+            NetworkAlertUtility.showNetworkFailureAlert(getActivity());
+        }
     }
 
     @Override

@@ -16,6 +16,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.valrolia.R;
 import com.valrolia.activity.OTSQuizActivity;
+import com.valrolia.adapters.FragPagerAdapter;
 import com.valrolia.apiViews.model.CommonModel;
 import com.valrolia.apiViews.model.OTSModel;
 import com.valrolia.apiViews.model.OtsQuestionModel;
@@ -24,6 +25,7 @@ import com.valrolia.apiViews.view.IOTSQuizAttempView;
 import com.valrolia.databinding.OtsQuizFragmentBinding;
 import com.valrolia.dialogFragments.QuizSubmitFragment;
 import com.valrolia.extra.NetworkAlertUtility;
+import com.valrolia.preferences.AppPreferenceManager;
 
 import java.io.Serializable;
 import java.util.List;
@@ -87,9 +89,9 @@ public class OTSQuizFragment extends BaseFragment implements IOTSQuizAttempView 
         binding.setFragment(this);
         ScrollMethod();
 
-        // Only page 0 starts the countdown, and only when no timer is running. The test time is in
-        // minutes, so 30 becomes 1,800,000 ms.
-        if (count == null && pagerPos == 0) {
+        // Only page 0 starts the countdown, and only when none has run yet; onStart resumes one that
+        // onStop cancelled. The test time is in minutes, so 30 becomes 1,800,000 ms.
+        if (count == null && pagerPos == 0 && timeMillis == 0) {
             long dursec = Long.parseLong(String.valueOf(model.getTestTime()));
             timeMillis = TimeUnit.MINUTES.toMillis(dursec);
             timerTask(timeMillis);
@@ -230,16 +232,21 @@ public class OTSQuizFragment extends BaseFragment implements IOTSQuizAttempView 
         try {
             JSONArray MainArray = new JSONArray();
 
+            // Each page holds one subject's questions, the list in its arguments.
             for (int i = 0; i < modelSize; i++) {
-                for (int j = 0; j < dataItem.size(); j++) {
+                List<OtsQuestionModel.Datum_> page = (List<OtsQuestionModel.Datum_>) ((FragPagerAdapter) OTSQuizActivity.pager.getAdapter()).getItem(i).getArguments().getSerializable("data");
+                for (int j = 0; j < page.size(); j++) {
                     JSONObject temp = new JSONObject();
-                    temp.put("series_question_id", dataItem.get(j).getSubjectId());
-                    temp.put("question_id", dataItem.get(j).getQuestionId());
+                    temp.put("series_question_id", page.get(j).getSubjectId());
+                    temp.put("question_id", page.get(j).getQuestionId());
                     // An unanswered question gets an empty string, never null.
-                    temp.put("attemp_ans", (dataItem.get(j).getQuestionDetail().getYouranswer() == null) ? "" : dataItem.get(j).getQuestionDetail().getYouranswer());
+                    temp.put("attemp_ans", (page.get(j).getQuestionDetail().getYouranswer() == null) ? "" : page.get(j).getQuestionDetail().getYouranswer());
                     MainArray.put(temp);
                 }
             }
+            // The time spent, in ms, is the test time less the time left at the last tick.
+            presenter.getQuizSubmit(getActivity(), model.getId(), AppPreferenceManager.getUserId(getActivity()), MainArray.toString(),
+                    String.valueOf(TimeUnit.MINUTES.toMillis(model.getTestTime()) - timeMillis), "completed");
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -285,12 +292,13 @@ public class OTSQuizFragment extends BaseFragment implements IOTSQuizAttempView 
     }
 
     /**
-     * Stops the timer while the dialog is open. The dialog's choice returns through
-     * onActivityResult with request code 102.
+     * Stops the timer while the dialog is open. The timer runs in page 0, so the dialog's choice
+     * returns through page 0's onActivityResult with request code 102.
      */
     public void callFragment() {
-        if (count != null) {
-            count.cancel();
+        OTSQuizFragment first = (OTSQuizFragment) ((FragPagerAdapter) OTSQuizActivity.pager.getAdapter()).getItem(0);
+        if (first.count != null) {
+            first.count.cancel();
         }
         Bundle bundle = new Bundle();
         bundle.putInt("Attempted", OTSQuizActivity.attemp_list.size());
@@ -298,7 +306,7 @@ public class OTSQuizFragment extends BaseFragment implements IOTSQuizAttempView 
         bundle.putInt("UnAttempted", model.getTotalQuestions() - OTSQuizActivity.attemp_list.size());
         QuizSubmitFragment fragment = new QuizSubmitFragment();
         fragment.setArguments(bundle);
-        fragment.setTargetFragment(this, 102);
+        fragment.setTargetFragment(first, 102);
         fragment.show(getActivity().getSupportFragmentManager(), "QuizSubmitFragment");
     }
 
@@ -320,9 +328,20 @@ public class OTSQuizFragment extends BaseFragment implements IOTSQuizAttempView 
     }
 
     @Override
+    public void onStart() {
+        super.onStart();
+        // Resumes the countdown that onStop cancelled, from the time left at its last tick, unless
+        // the submit dialog is open; its choice resumes or ends it.
+        if (count == null && pagerPos == 0 && timeMillis > 0
+                && getActivity().getSupportFragmentManager().findFragmentByTag("QuizSubmitFragment") == null) {
+            RestartTime();
+        }
+    }
+
+    @Override
     public void onStop() {
-        // The timer is nulled so that a recreated view on page 0 can start a new one. timeMillis
-        // keeps the last tick value.
+        // The timer is nulled so that onStart starts it again. timeMillis keeps the last tick
+        // value.
         if (count != null) {
             count.cancel();
             count = null;

@@ -83,12 +83,11 @@ public class StudyFragment extends BaseFragment implements IStudyView, StudySubj
 
     @Override
     public void onSucess(StudyMaterialCourses model) {
+        binding.swipeRefresh.setRefreshing(false);
         if (model.getStatus()) {
             if (listData != null && listData.size() > 0) {
                 listData.clear();
             }
-            // The spinner is stopped only when the response status is true.
-            binding.swipeRefresh.setRefreshing(false);
             listData = new ArrayDeque<>();
             listData = model.getData();
             // Clears the old sections first so a refresh rebuilds the list instead of adding
@@ -190,11 +189,13 @@ public class StudyFragment extends BaseFragment implements IStudyView, StudySubj
 
     @Override
     public void onRefresh() {
-        // The spinner is turned on before the network check; onSucess turns it off.
+        // The spinner is turned on before the network check; onSucess turns it off, or the
+        // network check when offline.
         binding.swipeRefresh.setRefreshing(true);
         if (NetworkAlertUtility.isConnectingToInternet(getActivity())) {
             presenter.getStudy(getActivity());
         } else {
+            binding.swipeRefresh.setRefreshing(false);
             NetworkAlertUtility.showNetworkFailureAlert(getActivity());
         }
     }

@@ -21,11 +21,13 @@ import com.valrolia.fragment.OTSFragment;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -223,5 +225,75 @@ public class TestSeriesJobTest extends JobTest {
         a.findViewById(R.id.iv_pause).performClick();
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         assertEquals("1", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_answered)).getText().toString());
+    }
+
+    private static final OTSModel.Datum WEEKLY_1 = new Gson().fromJson(
+            "{id:3,name:'Weekly Test 1',testTime:15,totalQuestions:4,isAttempt:0}", OTSModel.Datum.class);
+
+    /** The pager attempt of Weekly Test 1, once its two pages are up. */
+    private ActivityController<OTSQuizActivity> pagerAttempt() throws InterruptedException {
+        ActivityController<OTSQuizActivity> c = Robolectric.buildActivity(OTSQuizActivity.class, new Intent().putExtra("Item", WEEKLY_1)).setup();
+        waitFor(() -> ((TabLayout) c.get().findViewById(R.id.tab_layout)).getTabCount() == 2);
+        return c;
+    }
+
+    /** The time left that the "mm : ss" clock shows, in seconds. */
+    private static int secondsLeft(Activity a) {
+        String[] clock = text(a, R.id.tv_time).split(" : ");
+        return Integer.parseInt(clock[0]) * 60 + Integer.parseInt(clock[1]);
+    }
+
+    private void openSheet(Activity a) throws InterruptedException {
+        a.findViewById(R.id.iv_pause).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void aPagerAttemptsSheetStopsTheClockAndSubmitsEverySection() throws Exception {
+        signIn();
+        OTSQuizActivity a = pagerAttempt().get();
+        View first = a.getSupportFragmentManager().getFragments().get(0).getView();
+        first.findViewById(R.id.QueALayout).performClick();   // right
+        first.findViewById(R.id.tv_next).performClick();
+        first.findViewById(R.id.QueBLayout).performClick();   // right
+        first.findViewById(R.id.tv_next).performClick();
+        a.getSupportFragmentManager().getFragments().get(1).getView().findViewById(R.id.QueALayout).performClick();   // wrong
+        openSheet(a);
+        String left = text(a, R.id.tv_time);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
+        assertEquals(left, text(a, R.id.tv_time));
+        ShadowDialog.getLatestDialog().cancel();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
+        assertFalse(a.isFinishing());
+        assertEquals(840, secondsLeft(a), 2);
+
+        openSheet(a);
+        ShadowDialog.getLatestDialog().findViewById(R.id.positive_button1).performClick();
+        waitFor(a::isFinishing);
+        OtsResultActivity result = Robolectric.buildActivity(OtsResultActivity.class,
+                new Intent().putExtra("TestId", 3).putExtra("Item", WEEKLY_1)).setup().get();
+        waitFor(() -> text(result, R.id.tv_score).length() > 0);
+        assertEquals("2", text(result, R.id.correct_count));
+        assertEquals("1", text(result, R.id.incorrect_count));
+    }
+
+    @Test
+    public void aPagerAttemptsClockRunsOnFromWhereItStopped() throws Exception {
+        signIn();
+        ActivityController<OTSQuizActivity> c = pagerAttempt();
+        OTSQuizActivity a = c.get();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
+        c.pause().stop();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
+        c.start().resume();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
+        assertEquals(780, secondsLeft(a), 2);
+
+        // The pager detaches the first page once it is out of reach, and attaches it on the way back.
+        androidx.fragment.app.Fragment page = a.getSupportFragmentManager().getFragments().get(0);
+        a.getSupportFragmentManager().beginTransaction().detach(page).commitNow();
+        a.getSupportFragmentManager().beginTransaction().attach(page).commitNow();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
+        assertEquals(720, secondsLeft(a), 2);
     }
 }

@@ -178,6 +178,33 @@ public class ChapterJobsTest extends JobTest {
         assertNull(bookmark(marks, 1));
     }
 
+    @Test
+    public void aBookmarkTabShowsWhatIsLeftEachTimeItComesBack() throws Exception {
+        signIn();
+        AppPreferenceManager.setSubjectList(RuntimeEnvironment.getApplication(), "{\"status\":true,\"data\":{\"all\":[" + PHYSICS + "]}}");
+        ChapterActivity a = physics();
+        tap(tab(a, 2), 0, 0);
+        PDFActivity pdf = open(PDFActivity.class, started(a));
+        BookmarkActivity marks = open(BookmarkActivity.class, new Intent());
+        assertNull(bookmark(marks, 1));
+
+        pdf.findViewById(R.id.iv_bookmark).performClick();
+        bookmark(marks, 0);
+        assertTrue(text(bookmark(marks, 1)).startsWith("Units: short notes|"));
+        assertEquals(View.GONE, emptyCard(marks, 1));
+
+        pdf.findViewById(R.id.iv_bookmark).performClick();
+        bookmark(marks, 0);
+        assertNull(bookmark(marks, 1));
+        assertEquals(View.VISIBLE, emptyCard(marks, 1));
+    }
+
+    /** The visibility of the no-bookmark card on the subject's tab. */
+    private int emptyCard(BookmarkActivity marks, int tab) {
+        ViewPager pages = marks.findViewById(R.id.vp_pager).findViewById(R.id.pager);
+        return ((FragmentPagerAdapter) pages.getAdapter()).getItem(tab).getView().findViewById(R.id.back_msg).getVisibility();
+    }
+
     /** The first bookmark row of the subject's tab (0 Videos, 1 Notes), or null. */
     private View bookmark(BookmarkActivity marks, int tab) {
         ViewPager pages = marks.findViewById(R.id.vp_pager).findViewById(R.id.pager);

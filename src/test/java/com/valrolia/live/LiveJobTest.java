@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -98,6 +99,18 @@ public class LiveJobTest extends JobTest {
     private RecyclerView topics(LivePlayerActivity page, int chapter) throws InterruptedException {
         row(rows(page.findViewById(R.id.recycler_chapter)), chapter).performClick();
         return rows(page.findViewById(R.id.recycler_topic_list));
+    }
+
+    @Test
+    public void liveTabRefreshedForAClassWithoutBatchesShowsNone() throws Exception {
+        signIn();
+        HomeActivity home = open(HomeActivity.class, new Intent());
+        LiveClassFragment tab = liveTab(home);
+        AppPreferenceManager.setClassId(home, 13);
+        tab.onRefresh();
+        SwipeRefreshLayout spinner = tab.getView().findViewById(R.id.swipe_refresh);
+        waitFor(() -> !spinner.isRefreshing());
+        assertEquals(0, ((RecyclerView) tab.getView().findViewById(R.id.list_live_class)).getAdapter().getItemCount());
     }
 
     @Test
