@@ -39,6 +39,7 @@ import com.valrolia.receiver.SmsBroadcastReceiver;
 public class ChangePasswordActivity extends BaseActivity implements IRegisterView, GoogleApiClient.ConnectionCallbacks, OtpReceivedInterface, GoogleApiClient.OnConnectionFailedListener,IChangePasswordView{
 
     boolean isShowPassword = false;
+    boolean isShowNewPassword = false;
     ActivityChangePasswordBinding binding;
     RegisterPresenter presenter;
     ChangePasswordPresenter changePasswordPresenter;
@@ -65,7 +66,7 @@ public class ChangePasswordActivity extends BaseActivity implements IRegisterVie
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 if (event.getAction() == MotionEvent.ACTION_UP) {
-                    if (event.getRawX() >= (binding.etPassword.getRight() - binding.etPassword.getCompoundDrawables()[2].getBounds().width())) {
+                    if (event.getX() >= (binding.etPassword.getWidth() - binding.etPassword.getCompoundDrawables()[2].getBounds().width())) {
                         if (isShowPassword) {
                             binding.etPassword.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.password_invisible, 0);
                             binding.etPassword.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD | InputType.TYPE_CLASS_TEXT);
@@ -89,15 +90,15 @@ public class ChangePasswordActivity extends BaseActivity implements IRegisterVie
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 if (event.getAction() == MotionEvent.ACTION_UP) {
-                    if (event.getRawX() >= (binding.etNewPassword.getRight() - binding.etNewPassword.getCompoundDrawables()[2].getBounds().width())) {
-                        if (isShowPassword) {
+                    if (event.getX() >= (binding.etNewPassword.getWidth() - binding.etNewPassword.getCompoundDrawables()[2].getBounds().width())) {
+                        if (isShowNewPassword) {
                             binding.etNewPassword.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.password_invisible, 0);
                             binding.etNewPassword.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD | InputType.TYPE_CLASS_TEXT);
-                            isShowPassword = false;
+                            isShowNewPassword = false;
                         } else {
                             binding.etNewPassword.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.password_visible, 0);
                             binding.etNewPassword.setInputType(InputType.TYPE_CLASS_TEXT);
-                            isShowPassword = true;
+                            isShowNewPassword = true;
                         }
                         return true;
                     }
@@ -159,7 +160,7 @@ public class ChangePasswordActivity extends BaseActivity implements IRegisterVie
                     snackBar(binding.outer, "Please enter new password");
                 }
 
-                else if (!binding.etNewPassword.getText().toString().trim().equalsIgnoreCase(binding.etPassword.getText().toString().trim())) {
+                else if (!binding.etNewPassword.getText().toString().equals(binding.etPassword.getText().toString())) {
 
                     snackBar(binding.outer, "New password and confirm new password should be same");
                 }
@@ -167,7 +168,7 @@ public class ChangePasswordActivity extends BaseActivity implements IRegisterVie
                 else {
 
                     if (NetworkAlertUtility.isConnectingToInternet(this))
-                        changePasswordPresenter.getChange(this,binding.etPhone.getText().toString(), binding.etNewPassword.getText().toString());
+                        changePasswordPresenter.getChange(this, fromScreen != null ? AppPreferenceManager.getUserMobile(this) : binding.etPhone.getText().toString(), fromScreen != null ? null : binding.etOtp.getText().toString(), binding.etNewPassword.getText().toString());
                     else
                         NetworkAlertUtility.showNetworkFailureAlert(ChangePasswordActivity.this);
 
@@ -242,6 +243,13 @@ public class ChangePasswordActivity extends BaseActivity implements IRegisterVie
     @Override
     public void onConnected(@Nullable Bundle bundle) {
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mSmsBroadcastReceiver != null)
+            getApplicationContext().unregisterReceiver(mSmsBroadcastReceiver);
     }
 
     @Override

@@ -35,7 +35,7 @@ public class ForgotPassword extends BaseActivity implements IForgotView {
                     toast("Please enter valid mobile number");
                 } else {
                     if (NetworkAlertUtility.isConnectingToInternet(ForgotPassword.this)) {
-                        presenter.getForgot(ForgotPassword.this, binding.edMobile.getText().toString());
+                        presenter.getForgot(ForgotPassword.this, binding.edMobile.getText().toString().trim());
                     } else NetworkAlertUtility.showNetworkFailureAlert(ForgotPassword.this);
                 }
 
@@ -49,7 +49,7 @@ public class ForgotPassword extends BaseActivity implements IForgotView {
         toast(model.getMsg());
         if (model.getStatus()){
             Intent intent=new Intent(ForgotPassword.this,ForgotVerifyActivity.class);
-            intent.putExtra("mobile",binding.edMobile.getText().toString());
+            intent.putExtra("mobile",binding.edMobile.getText().toString().trim());
             startActivity(intent);
             overridePendingTransition(R.anim.slide_in_right,R.anim.slide_out_left);
             finish();

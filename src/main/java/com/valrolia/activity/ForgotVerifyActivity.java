@@ -28,10 +28,10 @@ public class ForgotVerifyActivity extends BaseActivity implements IForgotView {
     ForgotPresenter presenter;
     String mobile;
     /**
-     * A single flag serves both password fields, so a toggle on either field flips the state
-     * recorded for both.
+     * Whether the confirm field, and the new password field, show their text.
      */
     boolean isShowPassword = false;
+    boolean isShowNewPassword = false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -53,7 +53,7 @@ public class ForgotVerifyActivity extends BaseActivity implements IForgotView {
                 {
                     // Only a release within one icon width of the right edge toggles visibility.
                     // Taps elsewhere fall through to normal editing.
-                    if( event.getRawX() >= (binding.etConfrimPassword.getRight() - binding.etConfrimPassword.getCompoundDrawables()[2].getBounds().width()))
+                    if( event.getX() >= (binding.etConfrimPassword.getWidth() - binding.etConfrimPassword.getCompoundDrawables()[2].getBounds().width()))
                     {
                         if (isShowPassword) {
                             binding.etConfrimPassword.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.password_invisible, 0);
@@ -84,17 +84,17 @@ public class ForgotVerifyActivity extends BaseActivity implements IForgotView {
             public boolean onTouch(View v, MotionEvent event) {
                 if (event.getAction() == MotionEvent.ACTION_UP)
                 {
-                    if( event.getRawX() >= (binding.etNewPassword.getRight() - binding.etNewPassword.getCompoundDrawables()[2].getBounds().width()))
+                    if( event.getX() >= (binding.etNewPassword.getWidth() - binding.etNewPassword.getCompoundDrawables()[2].getBounds().width()))
                     {
-                        if (isShowPassword) {
+                        if (isShowNewPassword) {
                             binding.etNewPassword.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.password_invisible, 0);
                             binding.etNewPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
-                            isShowPassword = false;
+                            isShowNewPassword = false;
                         }
                         else {
                             binding.etNewPassword.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.password_visible,0);
                             binding.etNewPassword.setInputType(InputType.TYPE_CLASS_TEXT);
-                            isShowPassword = true;
+                            isShowNewPassword = true;
                         }
                         return true;
                     }
@@ -107,13 +107,13 @@ public class ForgotVerifyActivity extends BaseActivity implements IForgotView {
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.cv_submit:
-                // Checks run in order and stop at the first failure. The new password is compared
-                // trimmed, while the confirm field is compared as typed.
+                // Checks run in order and stop at the first failure. Both passwords are compared as
+                // typed, as the new one is sent.
                 if (binding.etNewPassword.getText().toString().trim().equalsIgnoreCase("")) {
                     toast("Please enter new password");
                 } else if (binding.etConfrimPassword.getText().toString().equalsIgnoreCase("")) {
                     toast("Please enter confrim password");
-                } else if (!binding.etConfrimPassword.getText().toString().equals(binding.etNewPassword.getText().toString().trim())) {
+                } else if (!binding.etConfrimPassword.getText().toString().equals(binding.etNewPassword.getText().toString())) {
                     toast("New password or confrim password should be same");
                 } else {
                     // When offline, only the alert is shown and no request is sent.

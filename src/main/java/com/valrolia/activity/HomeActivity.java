@@ -46,6 +46,7 @@ import java.text.SimpleDateFormat;
 public class HomeActivity extends BaseActivity {
     ActivityHomeBinding binding;
     boolean doubleBackToExitPressedOnce = false;
+    NoInternetDialog noInternetDialog;
 
     /**
      * Runs on every return to the foreground, so the update check repeats each time the screen
@@ -54,7 +55,7 @@ public class HomeActivity extends BaseActivity {
     @Override
     protected void onStart() {
         super.onStart();
-        NoInternetDialog noInternetDialog = new NoInternetDialog.Builder(this)
+        noInternetDialog = new NoInternetDialog.Builder(this)
                 .setCancelable(true)
                 .build();
         AppUpdater appUpdater = new AppUpdater(this);
@@ -89,6 +90,12 @@ public class HomeActivity extends BaseActivity {
                 .setIcon(R.mipmap.ic_launcher)
                 .setCancelable(false);
         appUpdater.start();
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        noInternetDialog.onDestroy();
     }
 
     @Override

@@ -134,4 +134,10 @@ public class IntroActivity extends BaseActivity {
         }, DELAY_MS, PERIOD_MS);
 
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        timer.cancel();
+    }
 }

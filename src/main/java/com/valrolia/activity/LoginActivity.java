@@ -38,7 +38,7 @@ public class LoginActivity extends BaseActivity implements ILoginView, GoogleApi
     LoginPresenter presenter;
     private static final int RC_HINT = 1000;
 
-    ArrayList<String> values;
+    ArrayList<String> values = new ArrayList<String>();
     ArrayList<String> codeList;
     String selectedCode;
 
@@ -176,7 +176,7 @@ public class LoginActivity extends BaseActivity implements ILoginView, GoogleApi
                 } else {
                     if (NetworkAlertUtility.isConnectingToInternet(this)) {
 
-                        presenter.LoginCall(this, binding.etEmail.getText().toString(),
+                        presenter.LoginCall(this, binding.etEmail.getText().toString().trim(),
                                 binding.etPassword.getText().toString());
 
 

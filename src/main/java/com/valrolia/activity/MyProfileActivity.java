@@ -301,6 +301,10 @@ public class MyProfileActivity extends BaseActivity implements IBoardView, IProf
         if (binding.profileSave.getVisibility() == View.VISIBLE) {
             binding.profileSave.setVisibility(View.GONE);
             binding.profileEdit.setVisibility(View.VISIBLE);
+            binding.etName.setEnabled(false);
+            binding.etEmail.setEnabled(false);
+            binding.etSchoolName.setEnabled(false);
+            binding.etCity.setEnabled(false);
         } else {
             super.onBackPressed();
         }

@@ -48,7 +48,7 @@ public class RegisterActivity extends BaseActivity implements IRegisterView, Goo
     public static final String TAG = RegisterActivity.class.getSimpleName();
     ActivityRegisterBinding binding;
     ArrayList<String> codeList;
-    ArrayList<String> values;
+    ArrayList<String> values = new ArrayList<>();
     String selectedCode;
 
 
@@ -168,7 +168,7 @@ public class RegisterActivity extends BaseActivity implements IRegisterView, Goo
                     toast("Please enter valid email");
                 } else if (NetworkAlertUtility.isConnectingToInternet(this)) {
                     if (NetworkAlertUtility.isConnectingToInternet(this)) {
-                        presenter.register(RegisterActivity.this, binding.etName.getText().toString(), binding.etPhone.getText().toString(), binding.etPassword.getText().toString(), binding.etSchool.getText().toString(), "123456", binding.etEmail.getText().toString());
+                        presenter.register(RegisterActivity.this, binding.etName.getText().toString(), binding.etPhone.getText().toString().trim(), binding.etPassword.getText().toString(), binding.etSchool.getText().toString(), "123456", binding.etEmail.getText().toString());
                     } else {
                         NetworkAlertUtility.showNetworkFailureAlert(this);
                     }

@@ -37,12 +37,13 @@ public class SelectClassActivity extends BaseActivity implements SelectGroupAdap
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_select_class);
-        // With a "value" extra the Back button is shown and the saved class is preselected, so
-        // Next works without a new tap.
+        // With a "value" extra the Back button is shown and, for the saved board, the saved class
+        // is preselected, so Next works without a new tap.
         if (getIntent().hasExtra("value")) {
             value = getIntent().getStringExtra("value");
             binding.cvBack.setVisibility(View.VISIBLE);
-            classId = AppPreferenceManager.getClassId(this);
+            if (getIntent().getIntExtra("boardId", 0) == AppPreferenceManager.getBoard(this))
+                classId = AppPreferenceManager.getClassId(this);
         }
         if (getIntent().hasExtra("boardName")) {
             boardName = getIntent().getStringExtra("boardName");

@@ -79,9 +79,9 @@ public class SelectGroupActivity extends BaseActivity implements IBoardView, Sel
             @Override
             public void run() {
                 Intent intent = new Intent(SelectGroupActivity.this, SelectClassActivity.class);
-                intent.putExtra("boardId", boardId);
+                intent.putExtra("boardId", data.getId());
                 intent.putExtra("boardName", data.getName());
-                intent.putExtra("data", selectModel);
+                intent.putExtra("data", data);
                 intent.putExtra("value", "side");
                 startActivity(intent);
             }

@@ -1,9 +1,11 @@
 package com.valrolia.accounts;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.Signature;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -25,6 +27,7 @@ import com.valrolia.activity.HomeActivity;
 import com.valrolia.activity.IntroActivity;
 import com.valrolia.activity.LoginActivity;
 import com.valrolia.activity.MyProfileActivity;
+import com.valrolia.activity.RegisterActivity;
 import com.valrolia.activity.SplashActivity;
 import com.valrolia.apiViews.model.LoginModel;
 import com.valrolia.preferences.AppPreferenceManager;
@@ -34,6 +37,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
 
 import retrofit2.Response;
 
@@ -128,6 +133,50 @@ public class AccountTest extends JobTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(change.isFinishing());
         assertTrue(loginAccepted("9876543210", "fresh2"));
+    }
+
+    @Test
+    public void changePasswordNeedsTheOtpOrChangesTheSignedInAccount() throws Exception {
+        signIn();
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures =
+                new Signature[]{new Signature("c0ffee")};
+        ChangePasswordActivity withOtp = Robolectric.buildActivity(ChangePasswordActivity.class).setup().get();
+        newPassword(withOtp, "9123456780", "taken1");
+        waitFor(() -> "The OTP is wrong or has been used".equals(snackText(withOtp)));
+
+        Intent fromProfile = new Intent(app, ChangePasswordActivity.class).putExtra("fromScreen", "MyProfileActivity");
+        ChangePasswordActivity change = Robolectric.buildActivity(ChangePasswordActivity.class, fromProfile).setup().get();
+        newPassword(change, "9123456780", "taken2");
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(loginAccepted("9123456780", "secret"));
+        assertTrue(loginAccepted("9876543210", "taken2"));
+    }
+
+    /** Asks the OTP for the mobile and submits the new password, typing no OTP. */
+    private void newPassword(ChangePasswordActivity change, String mobile, String password) throws InterruptedException {
+        type(change, R.id.et_phone, mobile);
+        change.findViewById(R.id.cv_otp_submit).performClick();
+        waitFor(() -> change.findViewById(R.id.ll_password).getVisibility() == View.VISIBLE);
+        type(change, R.id.et_new_password, password);
+        type(change, R.id.et_password, password);
+        change.findViewById(R.id.cv_submit).performClick();
+    }
+
+    private static String snackText(ChangePasswordActivity change) {
+        TextView text = change.findViewById(com.google.android.material.R.id.snackbar_text);
+        return text == null ? null : text.getText().toString();
+    }
+
+    @Test
+    public void countryCodeListOpensBeforeTheCodesHaveCome() throws Exception {
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        for (Class<? extends Activity> screen : List.of(LoginActivity.class, RegisterActivity.class)) {
+            Activity activity = Robolectric.buildActivity(screen).setup().get();
+            activity.findViewById(R.id.sp_pinText).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            TextView title = ShadowDialog.getLatestDialog().findViewById(androidx.appcompat.R.id.alertTitle);
+            assertEquals("Select Country Code", title.getText().toString());
+        }
     }
 
     @Test

@@ -25,9 +25,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.Timer;
+import java.util.TimerTask;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -109,6 +114,32 @@ public class OnboardingTest extends JobTest {
         assertEquals(1, AppPreferenceManager.getBoard(app));
         assertEquals(12, AppPreferenceManager.getClassId(app));
         assertEquals("CBSE", AppPreferenceManager.getBoardName(app));
+    }
+
+    @Test
+    public void anotherBoardStartsWithNoClassPicked() throws Exception {
+        signIn();
+        SelectGroupActivity group = Robolectric.buildActivity(SelectGroupActivity.class).setup().get();
+        RecyclerView boards = group.findViewById(R.id.rv_class_list);
+        waitFor(() -> boards.getAdapter() != null);
+        tapRow(boards, 1);
+        SelectClassActivity classes = Robolectric.buildActivity(SelectClassActivity.class, started(group)).setup().get();
+        classes.findViewById(R.id.tv_next).performClick();
+        assertFalse(classes.isFinishing());
+        assertEquals(1, AppPreferenceManager.getBoard(app));
+        assertEquals(11, AppPreferenceManager.getClassId(app));
+    }
+
+    @Test
+    public void introStopsItsSlideTimerWhenDestroyed() throws Exception {
+        IntroActivity intro = Robolectric.buildActivity(IntroActivity.class).setup().destroy().get();
+        Field timer = IntroActivity.class.getDeclaredField("timer");
+        timer.setAccessible(true);
+        assertThrows(IllegalStateException.class, () -> ((Timer) timer.get(intro)).schedule(new TimerTask() {
+            @Override
+            public void run() {
+            }
+        }, 0));
     }
 
     private void tapRow(RecyclerView list, int position) throws InterruptedException {

@@ -1,14 +1,19 @@
 package com.valrolia.home;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
+import android.net.ConnectivityManager;
+import android.os.Looper;
 import android.provider.Settings;
 import android.view.Gravity;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import am.appwise.components.ni.NoInternetDialog;
 
 import com.google.android.material.tabs.TabLayout;
 import com.valrolia.JobTest;
@@ -31,6 +36,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -69,6 +75,15 @@ public class HomeTest extends JobTest {
             home.getDrawer().computeScroll();
             return home.getDrawer().isDrawerOpen(Gravity.START);
         });
+    }
+
+    @Test
+    public void offlineHomeShowsOneNoInternetDialogAfterReturning() throws Exception {
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        signIn();
+        Robolectric.buildActivity(HomeActivity.class).setup().pause().stop().restart().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof NoInternetDialog && d.isShowing()).count());
     }
 
     @Test

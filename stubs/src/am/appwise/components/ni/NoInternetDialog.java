@@ -24,6 +24,11 @@ public class NoInternetDialog extends AlertDialog {
         return info != null && info.isConnected();
     }
 
+    /** Releases the dialog; the library's also unregisters its network receiver here. */
+    public void onDestroy() {
+        dismiss();
+    }
+
     public static class Builder {
 
         private final Context context;

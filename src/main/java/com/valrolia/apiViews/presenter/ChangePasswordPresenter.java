@@ -12,13 +12,14 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Sets a new password for a mobile number without an OTP.
+ * Sets a new password for a mobile number with the OTP sent to it, or, given no OTP, without one.
  */
 public class ChangePasswordPresenter extends BasePresenter<IChangePasswordView> {
 
-    public void getChange(Activity context, String mobile, String password) {
+    public void getChange(Activity context, String mobile, String otp, String password) {
         getView().enableLoadingBar(context, true, context.getString(R.string.loading));
-        ValroLiaApp.getInstance().getApiService().getChange1(mobile, password).enqueue(new Callback<CommonModel>() {
+        (otp == null ? ValroLiaApp.getInstance().getApiService().getChange1(mobile, password)
+                : ValroLiaApp.getInstance().getApiService().getChange(mobile, otp, password)).enqueue(new Callback<CommonModel>() {
             @Override
             public void onResponse(Call<CommonModel> call, Response<CommonModel> response) {
                 getView().enableLoadingBar(context, false, "");
