@@ -112,6 +112,9 @@ public class OTSListActivity extends BaseActivity implements OTSAdapter.OnItemCl
             if (list.size() == 0) {
                 binding.rvOtsList.setVisibility(View.GONE);
                 binding.noData.setVisibility(View.VISIBLE);
+            } else {
+                binding.rvOtsList.setVisibility(View.VISIBLE);
+                binding.noData.setVisibility(View.GONE);
             }
         }
     }

@@ -249,15 +249,17 @@ public class OtsQuizAttemActivity extends BaseActivity implements IOTSQuizView, 
             }
             break;
             case R.id.tv_prev: {
-                // Stepping back past the first question of a subject lands on the first question
-                // of the previous subject, not its last. On the very first subject it stays at 0.
+                // Stepping back past the first question of a subject lands on the last question of
+                // the previous subject. On the very first subject it stays at 0.
                 subjectPos--;
                 if (subjectPos < 0) {
                     if (pagerPos > 0) {
                         pagerPos--;
                         binding.subjectRecycler.smoothScrollToPosition(pagerPos);
+                        subjectPos = listSubjects.get(pagerPos).getData().size() - 1;
+                    } else {
+                        subjectPos = 0;
                     }
-                    subjectPos = 0;
                     subjectAdapter.notifyDataSetChanged();
                 }
                 ScrollMethod();
@@ -409,12 +411,19 @@ public class OtsQuizAttemActivity extends BaseActivity implements IOTSQuizView, 
     public void onStop() {
 
         // The countdown does not run while the activity is stopped. The last remaining time stays
-        // in timeMillis.
+        // in timeMillis, and onRestart resumes from it.
         if (count != null) {
             count.cancel();
             count = null;
         }
         super.onStop();
+    }
+
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        // Unless the attempt has not started or has ended, or the submit dialog holds it stopped.
+        if (remainingTime > 0 && getSupportFragmentManager().findFragmentByTag("QuizSubmitFragment") == null) RestartTime();
     }
 
     @Override

@@ -105,7 +105,7 @@ public class OtsResultActivity extends BaseActivity implements IOtsResultView
         float total = Item.getTestTime() * 60000;
         // Elapsed time as a percentage of the allotted test time. With 30 minutes allowed, 900000
         // ms gives 900000*100/1800000 = 50.
-        Percentage = (Integer.parseInt(value) * 100) / total;
+        Percentage = (Integer.parseInt(value.trim()) * 100) / total;
         float finalPercentage = Percentage;
 
         new Thread(new Runnable()
@@ -253,14 +253,16 @@ public class OtsResultActivity extends BaseActivity implements IOtsResultView
 
     public void onClick(View v)
     {
+        // Every branch but back reads data, which is only assigned in onSucess; until the result
+        // has come, a tap on them does nothing.
+        if (data == null && v.getId() != R.id.cv_back)
+            return;
         switch (v.getId())
         {
             case R.id.cv_back:
                 finish();
                 break;
 
-            // This branch and the filter branches below read data, which is only assigned in
-            // onSucess.
             case R.id.cv_soulation:
                 Intent intent = new Intent(OtsResultActivity.this, OtsSoulationActivity.class);
                 // The list is cast to Serializable, so it must be a serializable List
@@ -316,7 +318,10 @@ public class OtsResultActivity extends BaseActivity implements IOtsResultView
                 break;
 
             case R.id.bar_time:
-                setBarChartData(data.getAttempted_time(), Constants.BAR_CHART_COLOR_TIME);
+                // The attempted time is in milliseconds, empty taken as onSucess takes it, and the
+                // bar shows minutes.
+                String time = !TextUtils.isEmpty(data.getAttempted_time()) ? data.getAttempted_time() : "60";
+                setBarChartData(String.valueOf(Integer.parseInt(time.trim()) / 60000f), Constants.BAR_CHART_COLOR_TIME);
                 setSelectedFilters(binding.barScore, binding.arrowScore, false);
                 setSelectedFilters(binding.barAccuracy, binding.arrowAccuracy, false);
                 setSelectedFilters(binding.barAttempt, binding.arrowAttempt, false);

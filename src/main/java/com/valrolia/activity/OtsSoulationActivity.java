@@ -92,13 +92,15 @@ public class OtsSoulationActivity extends BaseActivity implements PlotterAdapter
 
             case R.id.tv_prev:
                 subjectPos--;
-                // before the first question of this section, go back to the previous section
+                // before the first question of this section, go back to the previous section's last
                 if (subjectPos < 0) {
                     if (pagerPos > 0) {
                         pagerPos--;
                         binding.subjectRecycler.smoothScrollToPosition(pagerPos);
+                        subjectPos = data.get(pagerPos).getData().size() - 1;
+                    } else {
+                        subjectPos = 0;
                     }
-                    subjectPos = 0;
                     subjectAdapter.notifyDataSetChanged();
                 }
                 ScrollMethod();

@@ -39,6 +39,8 @@ public class PDFActivity extends BaseActivity {
     ActivityPdfBinding binding;
     ThinDownloadManager downloadManager;
     String file;
+    /** The URL of a download that failed, as one without storage access does; null otherwise. */
+    String failedUrl;
     DatabaseHandler db;
     ChapterVideoModel.DatumList data;
     String dbName = "", uniqid = "";
@@ -66,8 +68,8 @@ public class PDFActivity extends BaseActivity {
         // The icon shows ic_unbookmark when the item is already bookmarked.
         binding.ivBookmark.setImageResource(IsAlreadyDownloadInDb ? R.drawable.ic_unbookmark : R.drawable.ic_bookmark);
 
-        // The grant is handled in onRequestPermissionsResult. That method downloads getFilepth(),
-        // and a refusal closes the activity.
+        // The grant is handled in onRequestPermissionsResult. That method downloads again what
+        // failed to download below, and a refusal closes the activity.
         PermissionCaller.getInstance(this).isAccessReadWrite(REQUEST_READ_WRITE);
 
         ArrayList<String> filePaths = new ArrayList<>();
@@ -187,7 +189,9 @@ public class PDFActivity extends BaseActivity {
         if (isGrant) {
             switch (requestCode) {
                 case REQUEST_READ_WRITE:
-                    pdfDownloadManger(data.getFilepth());
+                    // onCreate has loaded the local copy or started the download already.
+                    if (failedUrl != null)
+                        pdfDownloadManger(failedUrl);
                     break;
             }
         } else {
@@ -253,6 +257,10 @@ public class PDFActivity extends BaseActivity {
                     @Override
                     public void onDownloadFailed(int id, int errorCode, String errorMessage) {
                         Log.e("progress - ", " " + errorMessage);
+                        failedUrl = filepth;
+                        binding.progressTxt.setVisibility(View.GONE);
+                        binding.seek.setVisibility(View.GONE);
+                        snackBar(binding.outer, "PDF could not be downloaded");
                     }
 
                     @Override

@@ -345,6 +345,14 @@ public class QuizAttempActivity extends BaseActivity implements IQuizAttempView,
     }
 
     @Override
+    protected void onDestroy() {
+        // The countdown would otherwise run on, and update this screen's views, after it is gone.
+        if (count != null)
+            count.cancel();
+        super.onDestroy();
+    }
+
+    @Override
     public Context getContext() {
         return QuizAttempActivity.this;
     }

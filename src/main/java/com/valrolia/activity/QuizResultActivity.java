@@ -98,7 +98,7 @@ public class QuizResultActivity extends BaseActivity implements IQuizResultView 
         float per = 0;
         // This is the share of allowed time used, as a percent. For example, 900000 * 100 /
         // 1800000 = 50.
-        per = (Integer.parseInt(attemptedtime) * 100) / val;
+        per = (Integer.parseInt(attemptedtime.trim()) * 100) / val;
         float finalPer = per;
         // The gauge climbs 0.3 every 10 ms until it reaches the target, so 50% takes about 167
         // steps, or about 1.7 s. The last step can overshoot by up to 0.3. Each value is posted to
@@ -259,6 +259,9 @@ public class QuizResultActivity extends BaseActivity implements IQuizResultView 
                 break;
 
             case R.id.cv_soulation:
+                // data is only assigned in onSucess; until the result has come, this does nothing.
+                if (data == null)
+                    break;
                 Intent intent = new Intent(this, QuizSoulationActivity.class);
                 // The question list and the whole result go in separate extras.
                 // QuizSoulationActivity reads them under "data" and "extra".

@@ -3,6 +3,8 @@ package com.valrolia.activity;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -10,22 +12,30 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.github.mikephil.charting.data.DataSet;
+import com.github.mikephil.charting.data.Entry;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
 import com.razorpay.PaymentData;
 import com.valrolia.JobTest;
 import com.valrolia.R;
+import com.valrolia.ValroLiaApp;
 import com.valrolia.apiViews.model.OTSModel;
 import com.valrolia.apiViews.model.OtsData;
 import com.valrolia.fragment.OTSFragment;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -223,5 +233,70 @@ public class TestSeriesJobTest extends JobTest {
         a.findViewById(R.id.iv_pause).performClick();
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         assertEquals("1", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_answered)).getText().toString());
+    }
+
+    @Test
+    public void anAttemptLeftForAnotherAppCountsDownAgainOnReturn() throws Exception {
+        signIn();
+        OTSListActivity list = list(2, 1);
+        row(list.findViewById(R.id.rv_ots_list), 0).performClick();
+        waitFor(() -> shadowOf(list).peekNextStartedActivityForResult() != null);
+        ActivityController<OtsQuizAttemActivity> c = Robolectric.buildActivity(OtsQuizAttemActivity.class,
+                shadowOf(list).getNextStartedActivityForResult().intent).setup();
+        waitFor(() -> text(c.get(), R.id.tv_next).length() > 0);
+        c.pause().stop();
+        String left = text(c.get(), R.id.tv_time);
+        c.restart().start().resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
+        assertNotEquals(left, text(c.get(), R.id.tv_time));
+    }
+
+    @Test
+    public void testsThatComeAfterAnEmptyAnswerAreListed() throws Exception {
+        signIn();
+        OTSListActivity a = list(2, 1);
+        a.onSuccess(new Gson().fromJson("{status:true,data:[]}", OTSModel.class));
+        assertEquals(View.VISIBLE, a.findViewById(R.id.no_data).getVisibility());
+        a.onRefresh();
+        RecyclerView rows = a.findViewById(R.id.rv_ots_list);
+        waitFor(() -> rows.getAdapter().getItemCount() == 2);
+        assertEquals(View.VISIBLE, rows.getVisibility());
+        assertEquals(View.GONE, a.findViewById(R.id.no_data).getVisibility());
+    }
+
+    /** Weekly Test 1's result screen, once the backend holds an attempt of it with nothing answered in the given time. */
+    private OtsResultActivity result(String time) throws Exception {
+        assertTrue(ValroLiaApp.getInstance().getApiService().getOTSQuizSubmit(3, 1, "[]", time, "completed").execute().body().getStatus());
+        OTSModel.Datum test = new Gson().fromJson("{id:3,name:'Weekly Test 1',testTime:15,totalQuestions:4,isAttempt:1}", OTSModel.Datum.class);
+        return Robolectric.buildActivity(OtsResultActivity.class, new Intent().putExtra("TestId", 3).putExtra("Item", test)).setup().get();
+    }
+
+    /** The height of the compare chart's one bar, as the chart stand-in keeps it. */
+    private static float bar(OtsResultActivity a) throws Exception {
+        Field entries = DataSet.class.getDeclaredField("entries"), y = Entry.class.getDeclaredField("y");
+        entries.setAccessible(true);
+        y.setAccessible(true);
+        return y.getFloat(((List<?>) entries.get(a.binding.chartCompare.getData().getDataSets().get(0))).get(0));
+    }
+
+    @Test
+    public void theResultTimeBarIsInMinutesAndWaitsForTheResult() throws Exception {
+        signIn();
+        OtsResultActivity empty = result("");
+        waitFor(() -> text(empty, R.id.tv_score).length() > 0);
+        empty.findViewById(R.id.bar_time).performClick();
+        assertEquals(0f, bar(empty), 0);
+
+        OtsResultActivity spaced = result(" 900000 ");
+        waitFor(() -> text(spaced, R.id.score_value).length() > 0);
+        spaced.findViewById(R.id.bar_time).performClick();
+        assertEquals(15f, bar(spaced), 0);
+        assertEquals(spaced.getString(R.string.mins), text(spaced, R.id.unit_txt));
+
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        OtsResultActivity offline = result("600000");
+        offline.findViewById(R.id.cv_soulation).performClick();
+        offline.findViewById(R.id.bar_time).performClick();
+        assertEquals(null, shadowOf(offline).getNextStartedActivity());
     }
 }

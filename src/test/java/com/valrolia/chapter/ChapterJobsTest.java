@@ -3,6 +3,7 @@ package com.valrolia.chapter;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -150,6 +151,29 @@ public class ChapterJobsTest extends JobTest {
         PDFActivity empty = open(PDFActivity.class, new Intent().putExtra("data", none).putExtra("dbName", "Notes"));
         TextView bar = empty.findViewById(com.google.android.material.R.id.snackbar_text);
         assertEquals("PDF Not Available Now!", bar.getText().toString());
+    }
+
+    @Test
+    public void aNoteOnlyAtAnExternalUrlLoadsWhenAllowedAndAMissingOneSaysSo() throws Exception {
+        signIn();
+        ChapterActivity a = physics();
+        tap(tab(a, 2), 0, 0);
+        Intent read = started(a);
+        ChapterVideoModel.DatumList note = (ChapterVideoModel.DatumList) read.getSerializableExtra("data");
+        note.setExternal_url(note.getFilepth());
+        note.setFilepth(null);
+        PDFActivity pdf = open(PDFActivity.class, new Intent(read).putExtra("data", note));
+        pdf.onRequestPermissionsResult(PDFActivity.REQUEST_READ_WRITE, new String[]{"android.permission.READ_EXTERNAL_STORAGE",
+                "android.permission.WRITE_EXTERNAL_STORAGE"}, new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+        PDFView view = pdf.findViewById(R.id.pdf_view);
+        waitFor(() -> view.getPageCount() > 0);
+        assertEquals(3, view.getPageCount());
+
+        note.setExternal_url(note.getExternal_url().replace("notes.pdf", "missing.pdf"));
+        PDFActivity missing = open(PDFActivity.class, new Intent(read).putExtra("data", note));
+        waitFor(() -> missing.findViewById(com.google.android.material.R.id.snackbar_text) != null);
+        assertEquals("PDF could not be downloaded", ((TextView) missing.findViewById(com.google.android.material.R.id.snackbar_text)).getText().toString());
+        assertEquals(View.GONE, missing.findViewById(R.id.progress_txt).getVisibility());
     }
 
     @Test

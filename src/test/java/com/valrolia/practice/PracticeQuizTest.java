@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -195,5 +196,21 @@ public class PracticeQuizTest extends JobTest {
 
     private static int tint(Activity activity, int id) {
         return activity.findViewById(id).getBackgroundTintList().getDefaultColor();
+    }
+
+    @Test
+    public void aTimeWithSpacesShowsItsResultAndSolutionsWaitForTheResult() throws Exception {
+        assertTrue(ValroLiaApp.getInstance().getApiService().getQuizSubmit(1, 1, "[]", " 60000 ", "completed").execute().body().getStatus());
+        QuizListActivity list = list();
+        rows(list).getChildAt(0).performClick();
+        Intent open = started(list);
+        QuizResultActivity result = Robolectric.buildActivity(QuizResultActivity.class, open).setup().get();
+        waitFor(() -> text(result, R.id.score_value).length() > 0);
+        assertTrue(text(result, R.id.accuracy_value), text(result, R.id.accuracy_value).startsWith("1m"));
+
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        QuizResultActivity offline = Robolectric.buildActivity(QuizResultActivity.class, open).setup().get();
+        click(offline, R.id.cv_soulation);
+        assertEquals(null, shadowOf(offline).getNextStartedActivity());
     }
 }
