@@ -93,9 +93,9 @@ public class IntroActivity extends BaseActivity {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
-                // State 0 is idle, so the dots update only once the scroll settles. An
-                // out-of-range position is caught and printed.
-                if (newState == 0) {
+                // The dots update only once the scroll settles. An out-of-range position is
+                // caught and printed.
+                if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                     try {
                         for (int i = 0; i < dotscount; i++) {
                             dots[i].setImageDrawable(ContextCompat.getDrawable(getApplicationContext(), R.drawable.non_active_dot));

@@ -322,18 +322,18 @@ public class MyProfileActivity extends BaseActivity implements IBoardView, IProf
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == -1) {
+        if (resultCode == RESULT_OK) {
             switch (requestCode) {
                 // camera capture
-                case 1001:
+                case REQUEST_CAPTURE:
                     startCropImage(captureMediaFile);
                     break;
                 // gallery pick
-                case 1002:
+                case REQUEST_GALLERY:
                     startCropImage(data.getData());
                     break;
                 // crop result
-                case 203:
+                case CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE:
                     CropImage.ActivityResult result = CropImage.getActivityResult(data);
                     captureMediaFile = result.getUri();
                     try {
@@ -364,9 +364,9 @@ public class MyProfileActivity extends BaseActivity implements IBoardView, IProf
             }
         }
         if (hasAllPermissions) {
-            if (requestCode == 1001) {
+            if (requestCode == REQUEST_CAPTURE) {
                 pickImageFromCamera();
-            } else if (requestCode == 1002) {
+            } else if (requestCode == REQUEST_GALLERY) {
                 pickImageFromGallery();
             }
         } else {
