@@ -95,8 +95,8 @@ public class LoginActivity extends BaseActivity implements ILoginView, GoogleApi
 
                 if (resultCode == RESULT_OK) {
                     Credential credential = data.getParcelableExtra(Credential.EXTRA_KEY);
-                    binding.etEmail.setText(credential.getId().toString().replace("+91", ""));
-                    Log.e(TAG, "Phone no - " + credential.getId().toString());
+                    binding.etEmail.setText(credential.getId().replace("+91", ""));
+                    Log.e(TAG, "Phone no - " + credential.getId());
 
                 }
 
@@ -132,7 +132,7 @@ public class LoginActivity extends BaseActivity implements ILoginView, GoogleApi
                 AlertDialog.Builder builder = new AlertDialog.Builder(this);
                 builder.setTitle("Select Country Code");
                 builder.setSingleChoiceItems(charSequenceItems, -1, (dialog, which) -> {
-                    selectedCode = String.valueOf(codeList.get(which));
+                    selectedCode = codeList.get(which);
                     binding.spPinText.setText(selectedCode);
                     dialog.dismiss();
                 });

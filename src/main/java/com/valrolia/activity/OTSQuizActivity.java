@@ -13,7 +13,6 @@ import com.valrolia.R;
 import com.valrolia.adapters.FragPagerAdapter;
 import com.valrolia.apiViews.model.CommonModel;
 import com.valrolia.apiViews.model.OTSModel;
-import com.valrolia.apiViews.model.OtsQuestionModel;
 import com.valrolia.apiViews.model.TestSeriesModel;
 import com.valrolia.apiViews.presenter.OTSQuizPresenter;
 import com.valrolia.apiViews.view.IOTSQuizView;
@@ -67,7 +66,7 @@ public class OTSQuizActivity extends BaseActivity implements IOTSQuizView {
             FragPagerAdapter adapter = new FragPagerAdapter(getSupportFragmentManager());
             // One tab per subject
             for (int i = 0; i < response.getData().size(); i++) {
-                adapter.addFragment(OTSQuizFragment.newInstance(((OtsQuestionModel) response.getData().get(i)).getData(), data, i, response.getData().size()), "   " + ((OtsQuestionModel) response.getData().get(i)).getSubjectName() + "   ");
+                adapter.addFragment(OTSQuizFragment.newInstance(response.getData().get(i).getData(), data, i, response.getData().size()), "   " + response.getData().get(i).getSubjectName() + "   ");
             }
             binding.tabLayout.setupWithViewPager(binding.vpPager);
             binding.vpPager.setAdapter(adapter);

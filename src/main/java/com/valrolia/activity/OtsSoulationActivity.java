@@ -37,7 +37,7 @@ public class OtsSoulationActivity extends BaseActivity implements PlotterAdapter
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (ActivityOtsSoulationBinding) DataBindingUtil.setContentView(this, R.layout.activity_ots_soulation);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_ots_soulation);
         binding.toolbar.tvActivityName.setVisibility(View.VISIBLE);
         binding.toolbar.tvActivityName.setText(getResources().getString(R.string.solution));
         pagerPos = 0;
@@ -60,7 +60,7 @@ public class OtsSoulationActivity extends BaseActivity implements PlotterAdapter
         binding.subjectRecycler.setItemAnimator(new DefaultItemAnimator());
         binding.subjectRecycler.setAdapter(subjectAdapter);
         binding.sideBar.recycler.setLayoutManager(new LinearLayoutManager(this));
-        plotterAdapter = new PlotterAdapter(this, (List<OtsQuestionModel>) data, "key", this);
+        plotterAdapter = new PlotterAdapter(this, data, "key", this);
         binding.sideBar.recycler.setAdapter(plotterAdapter);
         ScrollMethod();
     }

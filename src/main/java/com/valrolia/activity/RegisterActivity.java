@@ -108,8 +108,8 @@ public class RegisterActivity extends BaseActivity implements IRegisterView, Goo
                     Credential cred = data.getParcelableExtra(Credential.EXTRA_KEY);
                     // Strips the "+91" prefix so the field holds only the local digits, which the
                     // 10-digit check on submit expects.
-                    binding.etPhone.setText(cred.getId().toString().replace("+91", ""));
-                    Log.e(TAG, "Phone no - " + cred.getId().toString());
+                    binding.etPhone.setText(cred.getId().replace("+91", ""));
+                    Log.e(TAG, "Phone no - " + cred.getId());
                 }
                 break;
         }
@@ -198,7 +198,7 @@ public class RegisterActivity extends BaseActivity implements IRegisterView, Goo
                         -1, // Index of checked item (-1 = no selection)
                         (dialog, which) -> {
                             // Get the alert dialog selected item's text
-                            selectedCode = String.valueOf(codeList.get(which));
+                            selectedCode = codeList.get(which);
                             // Display the selected country code
                             binding.spPinText.setText(selectedCode);
                             // Dismiss the dialog
@@ -274,7 +274,7 @@ public class RegisterActivity extends BaseActivity implements IRegisterView, Goo
             // Entries named "India" (any case) are inserted at index 0 of both lists, keeping them
             // aligned. All others are appended in server order.
             if (model.getData().get(j).getName().equalsIgnoreCase("India")) {
-                o = String.valueOf("+" + model.getData().get(j).getPhonecode());
+                o = "+" + model.getData().get(j).getPhonecode();
                 codeList.add(0, "+" + model.getData().get(j).getPhonecode());
                 values.add(0, "+" + model.getData().get(j).getPhonecode() + " [ " + model.getData().get(j).getName() + " ]");
 
