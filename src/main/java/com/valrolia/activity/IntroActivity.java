@@ -51,8 +51,7 @@ public class IntroActivity extends BaseActivity {
             case R.id.cv_skip:
                 // A saved board id of 0 means no board has been chosen yet, so group selection
                 // comes first.
-                int id=AppPreferenceManager.getBoard(IntroActivity.this);
-                if(id==0) {
+                if(AppPreferenceManager.getBoard(IntroActivity.this)==0) {
                     startActivity(new Intent(IntroActivity.this, SelectGroupActivity.class));
                     overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                 }else

@@ -285,13 +285,12 @@ public class PlayerActivity extends BaseActivity implements TopicPdfAdapter.OnIt
 
     @Override
     public void onItemClick(View view, int position, ChapterVideoModel.DatumList.Pdfdatum model) {
-        ChapterVideoModel.DatumList.Pdfdatum datum = model;
         // The PDF entry is copied into a DatumList so PDFActivity gets the same type it takes for
         // other items, saved under "Notes".
         ChapterVideoModel.DatumList pdfdata = new ChapterVideoModel.DatumList();
-        pdfdata.setId(datum.getId());
-        pdfdata.setTitle(datum.getTitle());
-        pdfdata.setFilepth(datum.getFile());
+        pdfdata.setId(model.getId());
+        pdfdata.setTitle(model.getTitle());
+        pdfdata.setFilepth(model.getFile());
 
         Intent intent = new Intent(this, PDFActivity.class);
         intent.putExtra("data", pdfdata);

@@ -126,8 +126,7 @@ public class QuizAttempActivity extends BaseActivity implements IQuizAttempView,
 
             case R.id.tv_next:
 
-                boolean flag_next = adapter.Selected_pos < data.size() - 1;
-                if (flag_next) {
+                if (adapter.Selected_pos < data.size() - 1) {
                     adapter.Selected_pos++;
                     ScrollMethod();
                 } else {
@@ -138,8 +137,7 @@ public class QuizAttempActivity extends BaseActivity implements IQuizAttempView,
 
             case R.id.tv_prev:
 
-                boolean flag_prev = adapter.Selected_pos > 0;
-                if (flag_prev) {
+                if (adapter.Selected_pos > 0) {
                     adapter.Selected_pos--;
                     ScrollMethod();
                 }

@@ -326,8 +326,7 @@ public class QuizResultActivity extends BaseActivity implements IQuizResultView 
             timeTtaken(time);
 
             // The count is appended to whatever label text the view already holds.
-            String value1 = binding.totalAttempt.getText().toString();
-            binding.totalAttempt.setText(value1 + " " + totatAttemp);
+            binding.totalAttempt.setText(binding.totalAttempt.getText().toString() + " " + totatAttemp);
 
             Average();
 
