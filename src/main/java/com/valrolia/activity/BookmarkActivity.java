@@ -24,9 +24,9 @@ public class BookmarkActivity extends BaseActivity {
         binding= DataBindingUtil.setContentView(this, R.layout.activity_bookmark);
         String modelsubject = AppPreferenceManager.getSubjectList(this);
         if (modelsubject.length() > 0) {
-            Type itemsBeanList = new TypeToken<SubjectModel>() {
+            Type type = new TypeToken<SubjectModel>() {
             }.getType();
-            SubjectModel model=(new Gson()).fromJson(modelsubject, itemsBeanList);
+            SubjectModel model=(new Gson()).fromJson(modelsubject, type);
             onSubjectSuccess(model);
         }
 

@@ -122,8 +122,8 @@ public class HomeActivity extends BaseActivity {
         // on screen.
         binding.pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
-                if (i == 0) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+                if (position == 0) {
                     HomeActivity.this.hideToolBarIcon(View.VISIBLE);
                 } else {
                     HomeActivity.this.hideToolBarIcon(View.GONE);
@@ -131,8 +131,8 @@ public class HomeActivity extends BaseActivity {
             }
 
             @Override
-            public void onPageSelected(int i) {
-                if (i == 0) {
+            public void onPageSelected(int position) {
+                if (position == 0) {
                     HomeActivity.this.hideToolBarIcon(View.VISIBLE);
                 } else {
                     HomeActivity.this.hideToolBarIcon(View.GONE);
@@ -140,7 +140,7 @@ public class HomeActivity extends BaseActivity {
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });

@@ -205,19 +205,19 @@ public class LivePlayerActivity extends BaseActivity implements ILiveTopicView, 
     }
 
     private void initPlayerMenu() {
-        Integer playIcon = R.drawable.ic_bookmark;
-        String playText = "Bookmark";
+        Integer bookmarkIcon = R.drawable.ic_bookmark;
+        String bookmarkText = "Bookmark";
 
-        MenuItem button1 = new MenuItem(playText, playIcon, view -> Toast.makeText(this, "Video Bookmarked", Toast.LENGTH_SHORT).show());
+        MenuItem bookmarkItem = new MenuItem(bookmarkText, bookmarkIcon, view -> Toast.makeText(this, "Video Bookmarked", Toast.LENGTH_SHORT).show());
         youTubePlayerView.getPlayerUiController()
                 .showMenuButton(true)
                 .getMenu()
-                .addItem(button1);
+                .addItem(bookmarkItem);
     }
 
     private void addCustomActionsToPlayer() {
-        Drawable fullScreenIcon = ContextCompat.getDrawable(this, R.drawable.ic_bookmark);
-        youTubePlayerView.getPlayerUiController().setCustomAction1(fullScreenIcon, view -> Toast.makeText(this, "Bookmark", Toast.LENGTH_SHORT).show());
+        Drawable bookmarkIcon = ContextCompat.getDrawable(this, R.drawable.ic_bookmark);
+        youTubePlayerView.getPlayerUiController().setCustomAction1(bookmarkIcon, view -> Toast.makeText(this, "Bookmark", Toast.LENGTH_SHORT).show());
 
     }
 
@@ -232,16 +232,16 @@ public class LivePlayerActivity extends BaseActivity implements ILiveTopicView, 
     }
 
     @Override
-    public void onItemClick(View view, int pos, LiveClassTopic.Datum items)
+    public void onItemClick(View view, int pos, LiveClassTopic.Datum item)
     {
         if(NetworkAlertUtility.isConnectingToInternet(this))
         {
-            presenter.getLiveTopic(this,items.getId());
+            presenter.getLiveTopic(this,item.getId());
         }
         else{
             NetworkAlertUtility.showNetworkFailureAlert(this);
         }
-        binding.bottmSheet.toolbar.tvActivityName.setText(items.getTitle());
+        binding.bottmSheet.toolbar.tvActivityName.setText(item.getTitle());
         binding.bottmSheet.toolbar.tvActivityName.setVisibility(View.VISIBLE);
     }
     public void init_persistent_bottomsheet(LiveClassTopic modelData)

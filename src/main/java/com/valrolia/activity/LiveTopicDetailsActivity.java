@@ -82,14 +82,14 @@ public class LiveTopicDetailsActivity extends BaseActivity implements ILiveTopic
         switch (view.getId())
         {
             case R.id.rl_video:
-                Intent i = new Intent(LiveTopicDetailsActivity.this,LivePlayerActivity.class);
+                Intent intent = new Intent(LiveTopicDetailsActivity.this,LivePlayerActivity.class);
                 if(item.getData().getVideo().size() > 0)
                 {
-                    i.putExtra("Url",item.getData().getVideo().get(0).getPath());
-                    i.putExtra("Title",item.getTitle());
-                    i.putExtra("Image",item.getImage());
-                    i.putExtra("description",item.getDescription());
-                    startActivity(i);
+                    intent.putExtra("Url",item.getData().getVideo().get(0).getPath());
+                    intent.putExtra("Title",item.getTitle());
+                    intent.putExtra("Image",item.getImage());
+                    intent.putExtra("description",item.getDescription());
+                    startActivity(intent);
                 }
                 else
                 {
@@ -98,17 +98,17 @@ public class LiveTopicDetailsActivity extends BaseActivity implements ILiveTopic
 
                 break;
             case R.id.rl_practice:
-                ChapterVideoModel.DatumList d2=new ChapterVideoModel.DatumList();
-                d2.setId(item.getId());
-                d2.setTitle(item.getTitle());
+                ChapterVideoModel.DatumList practice=new ChapterVideoModel.DatumList();
+                practice.setId(item.getId());
+                practice.setTitle(item.getTitle());
                 if(item.getData().getPractice().size() >0)
                 {
-                    d2.setFilepth(imageUrl + item.getData().getPractice().get(0).getPath());
-                    Intent i2 = new Intent(this, PDFActivity.class);
-                    i2.putExtra("data", d2);
-                    i2.putExtra("SubjectId",items.getChapterId());
-                    i2.putExtra("dbName", "Practices");
-                    startActivity(i2);
+                    practice.setFilepth(imageUrl + item.getData().getPractice().get(0).getPath());
+                    Intent practiceIntent = new Intent(this, PDFActivity.class);
+                    practiceIntent.putExtra("data", practice);
+                    practiceIntent.putExtra("SubjectId",items.getChapterId());
+                    practiceIntent.putExtra("dbName", "Practices");
+                    startActivity(practiceIntent);
                 }
                 else
                 {
@@ -116,17 +116,17 @@ public class LiveTopicDetailsActivity extends BaseActivity implements ILiveTopic
                 }
                 break;
             case R.id.rl_notes:
-            ChapterVideoModel.DatumList d1=new ChapterVideoModel.DatumList();
-            d1.setId(item.getId());
-            d1.setTitle(item.getTitle());
+            ChapterVideoModel.DatumList notes=new ChapterVideoModel.DatumList();
+            notes.setId(item.getId());
+            notes.setTitle(item.getTitle());
             if(item.getData().getNotes().size() >0)
             {
-                d1.setFilepth(imageUrl + item.getData().getNotes().get(0).getPath());
-                Intent i1 = new Intent(this, PDFActivity.class);
-                i1.putExtra("data", d1);
-                i1.putExtra("SubjectId",item.getChapterId());
-                i1.putExtra("dbName", "Notes");
-                startActivity(i1);
+                notes.setFilepth(imageUrl + item.getData().getNotes().get(0).getPath());
+                Intent notesIntent = new Intent(this, PDFActivity.class);
+                notesIntent.putExtra("data", notes);
+                notesIntent.putExtra("SubjectId",item.getChapterId());
+                notesIntent.putExtra("dbName", "Notes");
+                startActivity(notesIntent);
             }
             else
             {

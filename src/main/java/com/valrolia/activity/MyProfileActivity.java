@@ -67,11 +67,11 @@ public class MyProfileActivity extends BaseActivity implements IBoardView, IProf
         profilePresenter = new ProfilePresenter();
         profilePresenter.setView(this);
 
-        String res = AppPreferenceManager.getProfile(this);
-        if (!res.equalsIgnoreCase("")) {
+        String profile = AppPreferenceManager.getProfile(this);
+        if (!profile.equalsIgnoreCase("")) {
             Type type = new TypeToken<ProfileModel>() {
             }.getType();
-            ProfileModel model = new Gson().fromJson(res, type);
+            ProfileModel model = new Gson().fromJson(profile, type);
             onSucess(model);
         } else {
             if (NetworkAlertUtility.isConnectingToInternet(this)) {
@@ -84,11 +84,11 @@ public class MyProfileActivity extends BaseActivity implements IBoardView, IProf
         class_id = AppPreferenceManager.getClassId(this);
         board_id = AppPreferenceManager.getBoard(this);
 
-        String res1 = AppPreferenceManager.getBoardList(this);
-        if (!res1.equalsIgnoreCase("")) {
+        String boardList = AppPreferenceManager.getBoardList(this);
+        if (!boardList.equalsIgnoreCase("")) {
             Type type = new TypeToken<BoardModel>() {
             }.getType();
-            BoardModel model = new Gson().fromJson(res1, type);
+            BoardModel model = new Gson().fromJson(boardList, type);
             onSucess(model);
         } else {
             if (NetworkAlertUtility.isConnectingToInternet(this)) {
@@ -179,13 +179,13 @@ public class MyProfileActivity extends BaseActivity implements IBoardView, IProf
 
     @Override
     public void onSucess(BoardModel item) {
-        int id = 0;
+        int selectedPos = 0;
         this.item = item;
         List<String> boardlist = new ArrayList<>();
         for (int i = 0; i < item.getData().size(); i++) {
             boardlist.add(item.getData().get(i).getName());
             if (item.getData().get(i).getId() == board_id) {
-                id = i;
+                selectedPos = i;
             }
         }
         final ArrayAdapter<String> spinnerArrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, boardlist) {
@@ -194,7 +194,7 @@ public class MyProfileActivity extends BaseActivity implements IBoardView, IProf
         spinnerArrayAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 
         binding.spBoard.setAdapter(spinnerArrayAdapter);
-        binding.spBoard.setSelection(id);
+        binding.spBoard.setSelection(selectedPos);
         binding.spBoard.setOnItemSelectedListener(new CustomOnItemSelectedListener());
 
     }

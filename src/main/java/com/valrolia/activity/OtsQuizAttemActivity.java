@@ -181,12 +181,12 @@ public class OtsQuizAttemActivity extends BaseActivity implements IOTSQuizView, 
                 timeMillis = TimeUnit.MINUTES.toMillis(min);
                 // Time spent = full test time minus what the "mm : ss" display still shows
                 String[] time = binding.tvTime.getText().toString().trim().split(":");
-                int p1 = 0, p2 = 0;
-                p1 = (Integer.parseInt(time[0].trim()) * 60) * 1000;
+                int minutesMillis = 0, secondsMillis = 0;
+                minutesMillis = (Integer.parseInt(time[0].trim()) * 60) * 1000;
                 if (time.length == 2) {
-                    p2 = Integer.parseInt(time[1].trim()) * 1000;
+                    secondsMillis = Integer.parseInt(time[1].trim()) * 1000;
                 }
-                long attempedTime = timeMillis - (p1 + p2);
+                long attempedTime = timeMillis - (minutesMillis + secondsMillis);
 
                 // The series id is taken from the first question of the first subject, so the list
                 // must not be empty. Any exception here is caught below and nothing is submitted.

@@ -121,13 +121,13 @@ public class OtsSoulationActivity extends BaseActivity implements PlotterAdapter
     }
 
     /**
-     * Jumps straight to question position of section pos, then closes the side drawer.
+     * Jumps straight to question position of section pagerIndex, then closes the side drawer.
      */
     @Override
-    public void onItemClick(View view, int position, int pos) {
-        pagerPos = pos;
+    public void onItemClick(View view, int position, int pagerIndex) {
+        pagerPos = pagerIndex;
         subjectPos = position;
-        binding.subjectRecycler.smoothScrollToPosition(pos);
+        binding.subjectRecycler.smoothScrollToPosition(pagerIndex);
         subjectAdapter.notifyDataSetChanged();
         ScrollMethod();
         binding.drawer.closeDrawers();

@@ -64,9 +64,9 @@ public class PDFActivity extends BaseActivity {
         // uniqid is both the lookup key here and the storage key used when the bookmark is toggled
         // in onClick.
         uniqid = String.valueOf(AppPreferenceManager.getBoard(PDFActivity.this)) + AppPreferenceManager.getClassId(PDFActivity.this) + SubjectId + data.getId();
-        boolean IsAlreadyDownloadInDb = db.CheckIsDataAlreadyInBookMarkNotes(uniqid);
+        boolean isBookmarked = db.CheckIsDataAlreadyInBookMarkNotes(uniqid);
         // The icon shows ic_unbookmark when the item is already bookmarked.
-        binding.ivBookmark.setImageResource(IsAlreadyDownloadInDb ? R.drawable.ic_unbookmark : R.drawable.ic_bookmark);
+        binding.ivBookmark.setImageResource(isBookmarked ? R.drawable.ic_unbookmark : R.drawable.ic_bookmark);
 
         // The grant is handled in onRequestPermissionsResult. That method downloads again what
         // failed to download below, and a refusal closes the activity.
@@ -160,8 +160,8 @@ public class PDFActivity extends BaseActivity {
                 String dbName2 = String.valueOf(AppPreferenceManager.getBoard(PDFActivity.this)) + AppPreferenceManager.getClassId(PDFActivity.this) + SubjectId + dbName;
                 if (!db.CheckIsDataAlreadyInBookMarkNotes(uniqid)) {
                     Gson gson = new Gson();
-                    String jsonObject = gson.toJson(data);
-                    db.addBookmarkNotes(jsonObject, uniqid, dbName2, !TextUtils.isEmpty(from) ? from : "");
+                    String json = gson.toJson(data);
+                    db.addBookmarkNotes(json, uniqid, dbName2, !TextUtils.isEmpty(from) ? from : "");
                     binding.ivBookmark.setImageResource(R.drawable.ic_unbookmark);
                 } else {
                     db.deleteBookNotes(uniqid);

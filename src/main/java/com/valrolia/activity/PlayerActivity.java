@@ -193,8 +193,8 @@ public class PlayerActivity extends BaseActivity implements TopicPdfAdapter.OnIt
 
             if (!bookmark) {
                 Gson gson = new Gson();
-                String s = gson.toJson(data);
-                db.addBookmarkVideo(s, uniqid, dbName);
+                String json = gson.toJson(data);
+                db.addBookmarkVideo(json, uniqid, dbName);
                 binding.bookmarkVideoButton.setImageResource(R.drawable.ic_unbookmark);
             } else {
                 db.deleteBookVideo(uniqid);
@@ -272,8 +272,8 @@ public class PlayerActivity extends BaseActivity implements TopicPdfAdapter.OnIt
     }
 
     private void addCustomActionsToPlayer() {
-        Drawable drawableagain = ContextCompat.getDrawable(this, R.drawable.ic_bookmark);
-        youTubePlayerView.getPlayerUiController().setCustomAction1(drawableagain, v -> {
+        Drawable bookmarkIcon = ContextCompat.getDrawable(this, R.drawable.ic_bookmark);
+        youTubePlayerView.getPlayerUiController().setCustomAction1(bookmarkIcon, v -> {
             Toast.makeText(this, "Bookmark", Toast.LENGTH_SHORT).show();
         });
     }

@@ -308,9 +308,9 @@ public class QuizAttempActivity extends BaseActivity implements IQuizAttempView,
                 /*sec in millisecond*/
                 long sec = timeArry.length == 2 ? Integer.parseInt(timeArry[1].trim()) * 1000 : 0;
                 /*time left on the timer (min + sec)*/
-                long req = min + sec;
+                long timeLeft = min + sec;
 
-                long remainingQuiz = total - req;
+                long attemptedTime = total - timeLeft;
 
                 JSONArray array = new JSONArray();
                 for (int i = 0; i < data.size(); i++) {
@@ -320,7 +320,7 @@ public class QuizAttempActivity extends BaseActivity implements IQuizAttempView,
                     array.put(object);
                 }
 
-                presenter.getQuizSubmit(this, TestId, AppPreferenceManager.getUserId(this), array.toString(), String.valueOf(remainingQuiz), resultText);
+                presenter.getQuizSubmit(this, TestId, AppPreferenceManager.getUserId(this), array.toString(), String.valueOf(attemptedTime), resultText);
 
             } catch (Exception e) {
                 e.printStackTrace();

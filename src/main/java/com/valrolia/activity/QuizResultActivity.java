@@ -85,27 +85,27 @@ public class QuizResultActivity extends BaseActivity implements IQuizResultView 
 
         minutes = Integer.parseInt(attemptedtime.trim()) / 60000;
         secondsdff = Integer.parseInt(attemptedtime.trim()) % 60000;
-        String s = "";
+        String time = "";
         if (secondsdff != 0)
-            s = minutes + "m " + secondsdff / 1000 + "s";
+            time = minutes + "m " + secondsdff / 1000 + "s";
         else
-            s = minutes + "m ";
-        binding.accuracyValue.setText(s + "\n" + Item.getTestTime() + "m");
+            time = minutes + "m ";
+        binding.accuracyValue.setText(time + "\n" + Item.getTestTime() + "m");
 
 
         // getTestTime is in minutes, so a 30 minute test allows 1,800,000 ms.
-        float val = Integer.parseInt(Item.getTestTime()) * 60000;
-        float per = 0;
+        float total = Integer.parseInt(Item.getTestTime()) * 60000;
+        float percent = 0;
         // This is the share of allowed time used, as a percent. For example, 900000 * 100 /
         // 1800000 = 50.
-        per = (Integer.parseInt(attemptedtime.trim()) * 100) / val;
-        float finalPer = per;
+        percent = (Integer.parseInt(attemptedtime.trim()) * 100) / total;
+        float finalPercent = percent;
         // The gauge climbs 0.3 every 10 ms until it reaches the target, so 50% takes about 167
         // steps, or about 1.7 s. The last step can overshoot by up to 0.3. Each value is posted to
         // the main thread because views may only be touched there.
         new Thread(new Runnable() {
             public void run() {
-                while (progressTime < finalPer) {
+                while (progressTime < finalPercent) {
                     progressTime += 0.3;
 
                     handler.post(new Runnable() {
@@ -159,7 +159,7 @@ public class QuizResultActivity extends BaseActivity implements IQuizResultView 
      * their sum. Label and value text is transparent, so only the slice colours and the centre
      * text are visible.
      */
-    private void ChartData(int totalQuestion, int Atempted, int notAttempted, int NotAnswered) {
+    private void ChartData(int totalQuestion, int correct, int incorrect, int unattempted) {
         binding.chartQuestion.setUsePercentValues(true);
         binding.chartQuestion.getDescription().setEnabled(false);
 
@@ -208,9 +208,9 @@ public class QuizResultActivity extends BaseActivity implements IQuizResultView 
         binding.chartQuestion.setCenterText(new SpannableString(totalQuestion + "\nQuestions"));
 
         ArrayList<PieEntry> entries1 = new ArrayList<>();
-        entries1.add(new PieEntry(Atempted, getResources().getString(R.string.correct), getResources().getDrawable(R.mipmap.ic_launcher)));
-        entries1.add(new PieEntry(notAttempted, getResources().getString(R.string.incorrect), getResources().getDrawable(R.mipmap.ic_launcher)));
-        entries1.add(new PieEntry(NotAnswered, getResources().getString(R.string.unattempted), getResources().getDrawable(R.mipmap.ic_launcher)));
+        entries1.add(new PieEntry(correct, getResources().getString(R.string.correct), getResources().getDrawable(R.mipmap.ic_launcher)));
+        entries1.add(new PieEntry(incorrect, getResources().getString(R.string.incorrect), getResources().getDrawable(R.mipmap.ic_launcher)));
+        entries1.add(new PieEntry(unattempted, getResources().getString(R.string.unattempted), getResources().getDrawable(R.mipmap.ic_launcher)));
 
 
         PieDataSet dataSet = new PieDataSet(entries1, getResources().getString(R.string.total_ques));
@@ -289,19 +289,19 @@ public class QuizResultActivity extends BaseActivity implements IQuizResultView 
      * the old result.
      */
     public void NextActivity() {
-        Intent intent2 = new Intent(this, QuizAttempActivity.class);
-        intent2.putExtra("TestId", TestId);
-        intent2.putExtra("Item", Item);
-        startActivity(intent2);
+        Intent intent = new Intent(this, QuizAttempActivity.class);
+        intent.putExtra("TestId", TestId);
+        intent.putExtra("Item", Item);
+        startActivity(intent);
         overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
         finish();
     }
 
     @Override
-    public void onSucess(QuizResultModel o) {
+    public void onSucess(QuizResultModel model) {
         // Nothing is shown when the status is false. Only the first result entry is used.
-        if (o.getStatus()) {
-            data = o.getData().get(0);
+        if (model.getStatus()) {
+            data = model.getData().get(0);
             // totalmarks is the maximum possible score: the sum of every question's marks.
             for (int i = 0; i < data.getQuestionsandans().size(); i++) {
                 totalmarks = totalmarks + data.getQuestionsandans().get(i).getMarks();
@@ -320,7 +320,7 @@ public class QuizResultActivity extends BaseActivity implements IQuizResultView 
 
             // A null attempted time is treated as "0", so the time shows "0m " and its gauge does
             // not move.
-            String time = ((o.getData().get(0).getAttemptedNull() == null) ? "0" : o.getData().get(0).getAttemptedNull());
+            String time = ((model.getData().get(0).getAttemptedNull() == null) ? "0" : model.getData().get(0).getAttemptedNull());
 
 
             timeTtaken(time);

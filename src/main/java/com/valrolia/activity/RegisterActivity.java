@@ -266,7 +266,7 @@ public class RegisterActivity extends BaseActivity implements IRegisterView, Goo
     @Override
     public void onPinCode(PinCodeModel model) {
         // Stays "" when no entry is named "India", which leaves spPinText blank.
-        String o = "";
+        String code = "";
         values = new ArrayList<>();
         codeList = new ArrayList<>();
         for (int j = 0; j < model.getData().size(); j++) {
@@ -274,7 +274,7 @@ public class RegisterActivity extends BaseActivity implements IRegisterView, Goo
             // Entries named "India" (any case) are inserted at index 0 of both lists, keeping them
             // aligned. All others are appended in server order.
             if (model.getData().get(j).getName().equalsIgnoreCase("India")) {
-                o = "+" + model.getData().get(j).getPhonecode();
+                code = "+" + model.getData().get(j).getPhonecode();
                 codeList.add(0, "+" + model.getData().get(j).getPhonecode());
                 values.add(0, "+" + model.getData().get(j).getPhonecode() + " [ " + model.getData().get(j).getName() + " ]");
 
@@ -289,7 +289,7 @@ public class RegisterActivity extends BaseActivity implements IRegisterView, Goo
         binding.spPin.setAdapter(adapter);
         binding.spPin.setSelection(0);
         binding.spPin.setOnItemSelectedListener(new CustomOnItemSelectedListener());
-        binding.spPinText.setText(o);
+        binding.spPinText.setText(code);
 
     }
 
@@ -327,7 +327,7 @@ public class RegisterActivity extends BaseActivity implements IRegisterView, Goo
             }
         }
 
-        public void onNothingSelected(AdapterView<?> arg0) {
+        public void onNothingSelected(AdapterView<?> parent) {
         }
 
     }

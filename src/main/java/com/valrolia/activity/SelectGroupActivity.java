@@ -94,10 +94,10 @@ public class SelectGroupActivity extends BaseActivity implements IBoardView, Sel
         // tapped.
         if (model.getStatus()) {
             Gson gson = new Gson();
-            String value = gson.toJson(model);
+            String json = gson.toJson(model);
             // Stores the whole response as JSON so the board list can be read later without
             // another request.
-            AppPreferenceManager.setBoardList(this, value);
+            AppPreferenceManager.setBoardList(this, json);
             adapter = new SelectGroupAdapter(this, this, model.getData(), "board");
             binding.rvClassList.setAdapter(adapter);
         }

@@ -40,15 +40,15 @@ public class StudyActivity extends BaseActivity implements StudySubjectAdapter2.
         // Only languages with a count above 0 are listed. If none remain, the no-data layout
         // replaces the list.
         if (value){
-            ArrayList<StudyMaterialCourses.Datum_> subCategories=  new ArrayList<>();
+            ArrayList<StudyMaterialCourses.Datum_> languages=  new ArrayList<>();
             for (int i = 0  ; i < item.getLanguage().size(); i++){
                 if (item.getLanguage().get(i).getCount()>0){
-                    subCategories.add(item.getLanguage().get(i));
+                    languages.add(item.getLanguage().get(i));
                 }
             }
-            StudySubjectAdapter2 adapter = new StudySubjectAdapter2(this, subCategories, value);
+            StudySubjectAdapter2 adapter = new StudySubjectAdapter2(this, languages, value);
             binding.rvSubList.setAdapter(adapter);
-            if (subCategories.size()==0){
+            if (languages.size()==0){
                 binding.rvSubList.setVisibility(View.GONE);
                 binding.noData.noDataLayoput.setVisibility(View.VISIBLE);
             }
