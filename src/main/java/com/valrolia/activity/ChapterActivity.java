@@ -20,9 +20,9 @@ import com.valrolia.fragment.VideosFragment;
 public class ChapterActivity extends BaseActivity {
     ActivityChapterBinding binding;
     SubjectModel.All data;
-    VideosFragment VideosFragment;
-    NotesFragment NotesFragment;
-    DppFragment DppFragment;
+    VideosFragment videosFragment;
+    NotesFragment notesFragment;
+    DppFragment dppFragment;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -41,19 +41,19 @@ public class ChapterActivity extends BaseActivity {
         Bundle bundle = new Bundle();
         bundle.putInt("SubjectId", data.getId());
         bundle.putSerializable("dataValue", data);
-        VideosFragment = new VideosFragment();
-        VideosFragment.setArguments(bundle);
-        PraticeFragment PraticeFragment=new PraticeFragment();
-        PraticeFragment.setArguments(bundle);
-        NotesFragment = new NotesFragment();
-        NotesFragment.setArguments(bundle);
-        DppFragment = new DppFragment();
-        DppFragment.setArguments(bundle);
+        videosFragment = new VideosFragment();
+        videosFragment.setArguments(bundle);
+        PraticeFragment praticeFragment=new PraticeFragment();
+        praticeFragment.setArguments(bundle);
+        notesFragment = new NotesFragment();
+        notesFragment.setArguments(bundle);
+        dppFragment = new DppFragment();
+        dppFragment.setArguments(bundle);
         FragPagerAdapter adapter = new FragPagerAdapter(getSupportFragmentManager());
-        adapter.addFragment(VideosFragment ,"Videos");
-        adapter.addFragment(PraticeFragment,"Practice");
-        adapter.addFragment(NotesFragment,"Notes");
-        adapter.addFragment(DppFragment ,"Dpp");
+        adapter.addFragment(videosFragment ,"Videos");
+        adapter.addFragment(praticeFragment,"Practice");
+        adapter.addFragment(notesFragment,"Notes");
+        adapter.addFragment(dppFragment ,"Dpp");
         binding.vpPager.setAdapter(adapter);
         binding.vpPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(binding.tabLayout));
         binding.tabLayout.setupWithViewPager(binding.vpPager);
@@ -65,14 +65,14 @@ public class ChapterActivity extends BaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        if (VideosFragment != null) {
-            VideosFragment.callApi();
+        if (videosFragment != null) {
+            videosFragment.callApi();
         }
-        if (NotesFragment != null) {
-            NotesFragment.callApi();
+        if (notesFragment != null) {
+            notesFragment.callApi();
         }
-        if (DppFragment != null) {
-            DppFragment.callApi();
+        if (dppFragment != null) {
+            dppFragment.callApi();
         }
     }
 

@@ -29,34 +29,34 @@ public class ContactActivity extends BaseActivity {
                 finish();
                 break;
             case R.id.rl_call:
-                CallMethod();
+                dialContactNumber();
                 break;
             case R.id.rl_facebook:
-                shareTextUrl(getString(R.string.facebook),"https://www.facebook.com/ExampleApp/");
+                openUrl(getString(R.string.facebook),"https://www.facebook.com/ExampleApp/");
                 break;
             case R.id.rl_insta:
-                shareTextUrl(getString(R.string.instagram),"https://www.instagram.com/exampleappofficial/");
+                openUrl(getString(R.string.instagram),"https://www.instagram.com/exampleappofficial/");
                 break;
             case R.id.rl_telegram:
-                shareTextUrl(getString(R.string.telegram),"https://t.me/exampleapp");
+                openUrl(getString(R.string.telegram),"https://t.me/exampleapp");
                 break;
             case R.id.rl_twitter:
-                shareTextUrl(getString(R.string.twitter),"https://twitter.com/exampleappofficial");
+                openUrl(getString(R.string.twitter),"https://twitter.com/exampleappofficial");
                 break;
             case R.id.rl_yt:
-                shareTextUrl(getString(R.string.youtube),"https://www.youtube.com/exampleapp");
+                openUrl(getString(R.string.youtube),"https://www.youtube.com/exampleapp");
                 break;
         }
     }
 
     // Opens the given link; the app name is not used
-    private void shareTextUrl(String app, String url) {
+    private void openUrl(String app, String url) {
         Intent i = new Intent(Intent.ACTION_VIEW);
         i.setData(Uri.parse(url));
         startActivity(i);
     }
 
-    void CallMethod() {
+    void dialContactNumber() {
         if (checkPermission(Manifest.permission.CALL_PHONE)) {
             startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:5550000000")));
         } else {
@@ -74,7 +74,7 @@ public class ContactActivity extends BaseActivity {
         switch (requestCode) {
             case MAKE_CALL_PERMISSION_REQUEST_CODE:
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                    CallMethod();
+                    dialContactNumber();
                 }
                 break;
             default:

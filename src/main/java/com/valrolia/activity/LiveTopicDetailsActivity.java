@@ -23,20 +23,20 @@ public class LiveTopicDetailsActivity extends BaseActivity implements ILiveTopic
     String BaseUrl="";
     String imageUrl;
     LiveTopicDetailsAdapter adapter;
-    LiveClassTopic.Datum items;
+    LiveClassTopic.Datum topic;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this,R.layout.activity_live_topic_details);
-        items = (LiveClassTopic.Datum) getIntent().getSerializableExtra("item");
+        topic = (LiveClassTopic.Datum) getIntent().getSerializableExtra("item");
         binding.recylerList.setLayoutManager(new LinearLayoutManager(this));
         presenter = new LiveTopicPresenter();
         presenter.setView(this);
-        binding.toolbar.tvActivityName.setText(items.getTitle());
+        binding.toolbar.tvActivityName.setText(topic.getTitle());
         binding.toolbar.tvActivityName.setVisibility(View.VISIBLE);
         if(NetworkAlertUtility.isConnectingToInternet(this))
         {
-            presenter.getLiveSubTopic(this,items.getId());
+            presenter.getLiveSubTopic(this,topic.getId());
         }
         else{
             NetworkAlertUtility.showNetworkFailureAlert(this);
@@ -106,7 +106,7 @@ public class LiveTopicDetailsActivity extends BaseActivity implements ILiveTopic
                     practice.setFilepth(imageUrl + item.getData().getPractice().get(0).getPath());
                     Intent practiceIntent = new Intent(this, PDFActivity.class);
                     practiceIntent.putExtra("data", practice);
-                    practiceIntent.putExtra("SubjectId",items.getChapterId());
+                    practiceIntent.putExtra("SubjectId",topic.getChapterId());
                     practiceIntent.putExtra("dbName", "Practices");
                     startActivity(practiceIntent);
                 }

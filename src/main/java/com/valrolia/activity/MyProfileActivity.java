@@ -52,7 +52,7 @@ public class MyProfileActivity extends BaseActivity implements IBoardView, IProf
     BoardModel item;
     String boardName;
     int board_pos = 0;
-    boolean flag = false;
+    boolean classSpinnerReady = false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -266,7 +266,7 @@ public class MyProfileActivity extends BaseActivity implements IBoardView, IProf
                     case R.id.sp_class:
                         if (pos != 0) {
                             class_id = item.getData().get(board_pos).getClasses().get(pos - 1).getId();
-                            if (flag) {
+                            if (classSpinnerReady) {
                                 AppPreferenceManager.setBoard(MyProfileActivity.this, board_id);
                                 AppPreferenceManager.setClassId(MyProfileActivity.this, class_id);
                                 FirebaseMessaging.getInstance().unsubscribeFromTopic(AppPreferenceManager.getBoardName(getApplicationContext()).replace(" ", ""));
@@ -280,9 +280,9 @@ public class MyProfileActivity extends BaseActivity implements IBoardView, IProf
                                 overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                                 finish();
                             }
-                            flag = true;
+                            classSpinnerReady = true;
                         } else {
-                            flag = true;
+                            classSpinnerReady = true;
                         }
                         break;
                 }
