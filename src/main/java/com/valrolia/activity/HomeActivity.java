@@ -282,8 +282,8 @@ public class HomeActivity extends BaseActivity {
     /**
      * Takes a View visibility constant and applies it to both the class label and search.
      */
-    public void hideToolBarIcon(int value) {
-        binding.classId.setVisibility(value);
-        binding.searchHome.setVisibility(value);
+    public void hideToolBarIcon(int visibility) {
+        binding.classId.setVisibility(visibility);
+        binding.searchHome.setVisibility(visibility);
     }
 }

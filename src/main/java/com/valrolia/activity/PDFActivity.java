@@ -155,13 +155,13 @@ public class PDFActivity extends BaseActivity {
                 finish();
                 break;
             case R.id.iv_bookmark:
-                // The bookmark is stored under uniqid but grouped under dbName2, which uses the
-                // dbName extra in place of the item id.
-                String dbName2 = String.valueOf(AppPreferenceManager.getBoard(PDFActivity.this)) + AppPreferenceManager.getClassId(PDFActivity.this) + SubjectId + dbName;
+                // The bookmark is stored under uniqid but grouped under bookmarkGroup, which uses
+                // the dbName extra in place of the item id.
+                String bookmarkGroup = String.valueOf(AppPreferenceManager.getBoard(PDFActivity.this)) + AppPreferenceManager.getClassId(PDFActivity.this) + SubjectId + dbName;
                 if (!db.CheckIsDataAlreadyInBookMarkNotes(uniqid)) {
                     Gson gson = new Gson();
                     String json = gson.toJson(data);
-                    db.addBookmarkNotes(json, uniqid, dbName2, !TextUtils.isEmpty(from) ? from : "");
+                    db.addBookmarkNotes(json, uniqid, bookmarkGroup, !TextUtils.isEmpty(from) ? from : "");
                     binding.ivBookmark.setImageResource(R.drawable.ic_unbookmark);
                 } else {
                     db.deleteBookNotes(uniqid);
