@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.valrolia.BR;
 import com.valrolia.R;
 import com.valrolia.apiViews.model.ChapterVideoModel;
 
@@ -37,10 +38,10 @@ public class BookmarkVideoAdapter extends RecyclerView.Adapter<BookmarkVideoAdap
 
     @Override
     public void onBindViewHolder(final MyViewHolder holder, final int position) {
-        holder.getBinding().setVariable(17, data.get(position));
-        holder.getBinding().setVariable(12, position);
-        holder.getBinding().setVariable(26, subjectName);
-        holder.getBinding().setVariable(1, onItemClickListener);
+        holder.getBinding().setVariable(BR.item, data.get(position));
+        holder.getBinding().setVariable(BR.index, position);
+        holder.getBinding().setVariable(BR.subjectName, subjectName);
+        holder.getBinding().setVariable(BR.OnItemClickListener, onItemClickListener);
     }
 
     @Override

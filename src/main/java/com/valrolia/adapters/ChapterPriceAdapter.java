@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.valrolia.BR;
 import com.valrolia.R;
 import com.valrolia.apiViews.model.ChapterVideoModel;
 
@@ -40,9 +41,9 @@ public class ChapterPriceAdapter extends RecyclerView.Adapter<ChapterPriceAdapte
 
     @Override
     public void onBindViewHolder(final MyViewHolder holder, final int position) {
-        holder.getBinding().setVariable(17, data.get(position));
-        holder.getBinding().setVariable(12, position);
-        holder.getBinding().setVariable(1, onItemClickListener);
+        holder.getBinding().setVariable(BR.item, data.get(position));
+        holder.getBinding().setVariable(BR.index, position);
+        holder.getBinding().setVariable(BR.OnItemClickListener, onItemClickListener);
         ((PriceChapterItemBinding) holder.getBinding()).ivSel.setImageResource(
                 ChapterBuyActivity.pos == position ? R.drawable.green_circle : R.drawable.gray_outline_circle);
     }

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.valrolia.BR;
 import com.valrolia.R;
 import com.valrolia.apiViews.model.LiveClass;
 
@@ -49,14 +50,14 @@ public class LiveClassAdapter extends RecyclerView.Adapter<LiveClassAdapter.MyVi
 
     @Override
     public void onBindViewHolder(final MyViewHolder holder, final int position) {
-        // These raw ids must equal the ids the data-binding library gave the layout variables. If
+        // These ids must equal the ids the data-binding library gave the layout variables. If
         // the layout has no variable with that id, setVariable returns false and drops the value.
-        holder.getBinding().setVariable(4, baseUrl);
-        holder.getBinding().setVariable(17, data.get(position));
+        holder.getBinding().setVariable(BR.baseUrl, baseUrl);
+        holder.getBinding().setVariable(BR.item, data.get(position));
         // The bound position keeps its value until this row is rebound, so it can lag after
         // inserts or removals elsewhere.
-        holder.getBinding().setVariable(12, position);
-        holder.getBinding().setVariable(1, OnItemClickListener);
+        holder.getBinding().setVariable(BR.index, position);
+        holder.getBinding().setVariable(BR.OnItemClickListener, OnItemClickListener);
     }
 
     @Override

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.valrolia.BR;
 import com.valrolia.R;
 import com.valrolia.apiViews.model.LiveClassTopic;
 
@@ -15,7 +16,7 @@ import java.util.List;
 
 /**
  * Shows LiveClassTopic.Datum rows with liveclass_sub_item. Unlike LiveClassAdapter, it binds the
- * image base under id 11 rather than a base URL under id 4.
+ * image base under BR.imageBase rather than a base URL under BR.baseUrl.
  */
 public class LiveClassDataAdapter extends RecyclerView.Adapter<LiveClassDataAdapter.MyViewHolder> {
 
@@ -42,11 +43,11 @@ public class LiveClassDataAdapter extends RecyclerView.Adapter<LiveClassDataAdap
     public void onBindViewHolder(MyViewHolder holder, int position) {
         // Each id must match a variable declared in liveclass_sub_item. A mismatch is silently
         // ignored because setVariable just returns false.
-        holder.getBinding().setVariable(17, data.get(position));
-        holder.getBinding().setVariable(12, position);
-        holder.getBinding().setVariable(1, OnItemClickListener);
+        holder.getBinding().setVariable(BR.item, data.get(position));
+        holder.getBinding().setVariable(BR.index, position);
+        holder.getBinding().setVariable(BR.OnItemClickListener, OnItemClickListener);
         // imageBase is the same for every row. A null value is passed to the layout unchanged.
-        holder.getBinding().setVariable(11, imageBase);
+        holder.getBinding().setVariable(BR.imageBase, imageBase);
 
     }
 

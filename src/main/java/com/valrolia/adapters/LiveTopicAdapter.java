@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.valrolia.BR;
 import com.valrolia.R;
 import com.valrolia.apiViews.model.LiveClassTopic;
 
@@ -40,9 +41,9 @@ public class LiveTopicAdapter extends RecyclerView.Adapter<LiveTopicAdapter.MyVi
     public void onBindViewHolder(final MyViewHolder holder, final int position) {
         // The ids must match the variables in live_topic_item. An unmatched id makes setVariable
         // return false and drop the value.
-        holder.getBinding().setVariable(17, data.get(position));
-        holder.getBinding().setVariable(12, position);
-        holder.getBinding().setVariable(1, OnItemClickListener);
+        holder.getBinding().setVariable(BR.item, data.get(position));
+        holder.getBinding().setVariable(BR.index, position);
+        holder.getBinding().setVariable(BR.OnItemClickListener, OnItemClickListener);
     }
 
     @Override

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.valrolia.BR;
 import com.valrolia.R;
 import com.valrolia.apiViews.model.LiveClassTopic;
 
@@ -41,9 +42,9 @@ public class LiveTopicDetailsAdapter extends RecyclerView.Adapter<LiveTopicDetai
     public void onBindViewHolder(final MyViewHolder holder, final int position) {
         // The ids must match the variables declared in live_topic_details_item. Any unmatched id
         // is silently ignored.
-        holder.getBinding().setVariable(17, data.get(position));
-        holder.getBinding().setVariable(12, position);
-        holder.getBinding().setVariable(1, OnItemClickListener);
+        holder.getBinding().setVariable(BR.item, data.get(position));
+        holder.getBinding().setVariable(BR.index, position);
+        holder.getBinding().setVariable(BR.OnItemClickListener, OnItemClickListener);
     }
 
     @Override

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.valrolia.BR;
 import com.valrolia.R;
 import com.valrolia.apiViews.model.MasterModel;
 
@@ -40,13 +41,13 @@ public class MasterAdapter extends RecyclerView.Adapter<MasterAdapter.MyViewHold
 
     @Override
     public void onBindViewHolder(final MyViewHolder holder, final int position) {
-        // Binds under the same id 4 that LiveClassAdapter uses for its base URL. The ids must
+        // Binds under the same BR.baseUrl that LiveClassAdapter uses for its base URL. The ids must
         // match master_item's variables, or the values are dropped without error.
-        holder.getBinding().setVariable(4, baseUrl);
-        holder.getBinding().setVariable(17, data.get(position));
+        holder.getBinding().setVariable(BR.baseUrl, baseUrl);
+        holder.getBinding().setVariable(BR.item, data.get(position));
         // The bound position stays as it is until this row is rebound.
-        holder.getBinding().setVariable(12, position);
-        holder.getBinding().setVariable(1, OnItemClickListener);
+        holder.getBinding().setVariable(BR.index, position);
+        holder.getBinding().setVariable(BR.OnItemClickListener, OnItemClickListener);
     }
 
     @Override

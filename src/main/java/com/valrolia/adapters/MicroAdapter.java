@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.valrolia.BR;
 import com.valrolia.R;
 import com.valrolia.apiViews.model.MicroCousesModel;
 
@@ -43,13 +44,13 @@ public class MicroAdapter extends RecyclerView.Adapter<MicroAdapter.MyViewHolder
     public void onBindViewHolder(MyViewHolder holder, int position) {
         // The ids must match micro_sub_item's variables. If one does not exist, setVariable
         // returns false and the value is lost.
-        holder.getBinding().setVariable(17, data.get(position));
-        holder.getBinding().setVariable(12, position);
-        holder.getBinding().setVariable(1, OnItemClickListener);
-        holder.getBinding().setVariable(11, imageBase);
-        // type is bound under id 27, which only this adapter uses here. It is the same for all
+        holder.getBinding().setVariable(BR.item, data.get(position));
+        holder.getBinding().setVariable(BR.index, position);
+        holder.getBinding().setVariable(BR.OnItemClickListener, OnItemClickListener);
+        holder.getBinding().setVariable(BR.imageBase, imageBase);
+        // type is bound under BR.type, which only this adapter uses here. It is the same for all
         // rows.
-        holder.getBinding().setVariable(27, type);
+        holder.getBinding().setVariable(BR.type, type);
     }
 
     @Override

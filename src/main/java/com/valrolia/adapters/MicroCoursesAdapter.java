@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.valrolia.BR;
 import com.valrolia.R;
 import com.valrolia.apiViews.model.MicroCousesModel;
 
@@ -42,10 +43,10 @@ public class MicroCoursesAdapter extends RecyclerView.Adapter<MicroCoursesAdapte
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
         // The ids must match micro_courses_item's variables. Any unmatched id is dropped silently.
-        holder.getBinding().setVariable(17, data.get(position));
-        holder.getBinding().setVariable(12, position);
-        holder.getBinding().setVariable(1, OnItemClickListener);
-        holder.getBinding().setVariable(11, imageBase);
+        holder.getBinding().setVariable(BR.item, data.get(position));
+        holder.getBinding().setVariable(BR.index, position);
+        holder.getBinding().setVariable(BR.OnItemClickListener, OnItemClickListener);
+        holder.getBinding().setVariable(BR.imageBase, imageBase);
         // The int is boxed when passed to setVariable. The layout variable under id 16 must accept
         // that type, or binding fails at runtime.
         holder.getBinding().setVariable(16, ispaid);

@@ -8,13 +8,14 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.valrolia.BR;
 import com.valrolia.R;
 import com.valrolia.apiViews.model.MicroCousesModel;
 
 import java.util.List;
 
 /**
- * Shows MicroCousesModel.Datum rows with micro_topic_item. site_url is bound under id 4, the same
+ * Shows MicroCousesModel.Datum rows with micro_topic_item. site_url is bound under BR.baseUrl, the same
  * id other adapters here use for a base URL.
  */
 public class MicroTopicAdapter extends RecyclerView.Adapter<MicroTopicAdapter.MyViewHolder> {
@@ -41,11 +42,11 @@ public class MicroTopicAdapter extends RecyclerView.Adapter<MicroTopicAdapter.My
     public void onBindViewHolder(MyViewHolder holder, int position) {
         // The ids must match micro_topic_item's variables. An unmatched id makes setVariable
         // return false and drop the value.
-        holder.getBinding().setVariable(17, data.get(position));
-        holder.getBinding().setVariable(12, position);
+        holder.getBinding().setVariable(BR.item, data.get(position));
+        holder.getBinding().setVariable(BR.index, position);
         // The same site_url goes to every row, and a null value is passed through unchanged.
-        holder.getBinding().setVariable(4, site_url);
-        holder.getBinding().setVariable(1, OnItemClickListener);
+        holder.getBinding().setVariable(BR.baseUrl, site_url);
+        holder.getBinding().setVariable(BR.OnItemClickListener, OnItemClickListener);
     }
 
     @Override

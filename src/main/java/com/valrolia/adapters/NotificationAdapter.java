@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.valrolia.BR;
 import com.valrolia.R;
 import com.valrolia.apiViews.model.NotificationModel;
 
@@ -43,12 +44,12 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
     public void onBindViewHolder(final MyViewHolder holder, final int position) {
         // Each id must match a variable in notification_item. setVariable ignores unknown ids and
         // only returns false.
-        holder.getBinding().setVariable(4, baseUrl);
-        holder.getBinding().setVariable(17, data.get(position));
+        holder.getBinding().setVariable(BR.baseUrl, baseUrl);
+        holder.getBinding().setVariable(BR.item, data.get(position));
         // The position stays as bound until this row is rebound, so it can lag after list changes
         // elsewhere.
-        holder.getBinding().setVariable(12, position);
-        holder.getBinding().setVariable(1, OnItemClickListener);
+        holder.getBinding().setVariable(BR.index, position);
+        holder.getBinding().setVariable(BR.OnItemClickListener, OnItemClickListener);
 
     }
 

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.valrolia.BR;
 import com.valrolia.R;
 import com.valrolia.apiViews.model.OTSModel;
 import com.valrolia.databinding.OtsItemBinding;
@@ -91,11 +92,10 @@ public class OTSAdapter extends RecyclerView.Adapter<OTSAdapter.MyViewHolder> {
 
     @Override
     public void onBindViewHolder(final MyViewHolder holder, final int position) {
-        // binding variable ids: 4 = baseUrl, 17 = data, 12 = position, 1 = click listener
-        holder.getBinding().setVariable(4, baseUrl);
-        holder.getBinding().setVariable(17, data.get(position));
-        holder.getBinding().setVariable(12, position);
-        holder.getBinding().setVariable(1, onItemClickListener);
+        holder.getBinding().setVariable(BR.baseUrl, baseUrl);
+        holder.getBinding().setVariable(BR.item, data.get(position));
+        holder.getBinding().setVariable(BR.index, position);
+        holder.getBinding().setVariable(BR.OnItemClickListener, onItemClickListener);
 
         OtsItemBinding binding = (OtsItemBinding) holder.getBinding();
         // Milliseconds until the test starts, as Utils.getCountTime returns for this row's start

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.valrolia.BR;
 import com.valrolia.R;
 import com.valrolia.apiViews.model.OtsQuestionModel;
 import com.valrolia.databinding.PlotterItemBinding;
@@ -64,8 +65,7 @@ public class PlotterAdapter extends RecyclerView.Adapter<PlotterAdapter.MyViewHo
     @Override
     public void onBindViewHolder(PlotterAdapter.MyViewHolder holder, final int position) {
 
-        // binding variable id 17 = data
-        holder.getBinding().setVariable(17, listSubjects.get(position));
+        holder.getBinding().setVariable(BR.item, listSubjects.get(position));
 
         final PlotterItemBinding binding = (PlotterItemBinding) holder.getBinding();
 

@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.valrolia.BR;
 import com.valrolia.R;
 import com.valrolia.apiViews.model.PromoModel;
 
@@ -32,7 +33,7 @@ public class PromoAdapter extends RecyclerView.Adapter<PromoAdapter.MyViewHolder
 
     @Override
     public void onBindViewHolder(final MyViewHolder holder, final int position) {
-        holder.getBinding().setVariable(17, data.get(position));
+        holder.getBinding().setVariable(BR.item, data.get(position));
     }
 
     @Override

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.valrolia.BR;
 import com.valrolia.R;
 import com.valrolia.apiViews.model.QuestionModel;
 import com.valrolia.databinding.QuizIndexItemBinding;
@@ -25,7 +26,7 @@ public class QuizIndexAdapter extends RecyclerView.Adapter<QuizIndexAdapter.MyVi
     List<QuestionModel> list;
     private OnItemClickListener onItemClickListener;
     /**
-     * Current question index, handed to the layout as binding variable 2. It is only read during
+     * Current question index, handed to the layout as BR.SelectedPos. It is only read during
      * bind, so a change shows only after a rebind.
      */
     public int Selected_pos = 0;
@@ -61,10 +62,9 @@ public class QuizIndexAdapter extends RecyclerView.Adapter<QuizIndexAdapter.MyVi
 
     @Override
     public void onBindViewHolder(final QuizIndexAdapter.MyViewHolder holder, final int position) {
-        // binding variable ids: 12 = position, 1 = click listener, 2 = selected position
-        holder.getBinding().setVariable(12, position);
-        holder.getBinding().setVariable(1, onItemClickListener);
-        holder.getBinding().setVariable(2, Selected_pos);
+        holder.getBinding().setVariable(BR.index, position);
+        holder.getBinding().setVariable(BR.OnItemClickListener, onItemClickListener);
+        holder.getBinding().setVariable(BR.SelectedPos, Selected_pos);
 
         // Every branch below sets both background and text colour, so a recycled circle keeps
         // nothing from its previous question.

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.valrolia.BR;
 import com.valrolia.R;
 import com.valrolia.apiViews.model.QuizListModel;
 
@@ -50,14 +51,13 @@ public class QuizListAdapter extends RecyclerView.Adapter<QuizListAdapter.MyView
 
     /**
      * No views or click handlers are set here. The listener reaches the row only as binding
-     * variable 1, so the layout decides what responds to clicks.
+     * variable BR.OnItemClickListener, so the layout decides what responds to clicks.
      */
     @Override
     public void onBindViewHolder(final QuizListAdapter.MyViewHolder holder, final int position) {
-        // binding variable ids: 17 = data, 12 = position, 1 = click listener
-        holder.getBinding().setVariable(17, data.get(position));
-        holder.getBinding().setVariable(12, position);
-        holder.getBinding().setVariable(1, onItemClickListener);
+        holder.getBinding().setVariable(BR.item, data.get(position));
+        holder.getBinding().setVariable(BR.index, position);
+        holder.getBinding().setVariable(BR.OnItemClickListener, onItemClickListener);
     }
 
 

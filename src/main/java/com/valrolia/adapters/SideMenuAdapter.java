@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.valrolia.BR;
 import com.valrolia.R;
 import com.valrolia.databinding.SideMenuItemBinding;
 
@@ -58,11 +59,10 @@ public class SideMenuAdapter extends RecyclerView.Adapter<SideMenuAdapter.MyView
 
     @Override
     public void onBindViewHolder(final MyViewHolder holder, final int position) {
-        // binding variable ids: 12 = position, 1 = click listener
-        holder.getBinding().setVariable(12, position);
-        // Click handling is left to the layout, through binding variable 1 together with the
+        holder.getBinding().setVariable(BR.index, position);
+        // Click handling is left to the layout, through BR.OnItemClickListener together with the
         // position.
-        holder.getBinding().setVariable(1, onItemClickListener);
+        holder.getBinding().setVariable(BR.OnItemClickListener, onItemClickListener);
 
         SideMenuItemBinding binding = (SideMenuItemBinding) holder.getBinding();
         binding.tvText.setText(CatName.get(position));

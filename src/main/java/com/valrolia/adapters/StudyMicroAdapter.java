@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.valrolia.BR;
 import com.valrolia.R;
 
 /**
@@ -41,9 +42,9 @@ public class StudyMicroAdapter extends RecyclerView.Adapter<StudyMicroAdapter.My
     public void onBindViewHolder(@NonNull StudyMicroAdapter.MyViewHolder viewHolder, int i) {
         // These ids must match variables declared in study_micro_item. setVariable returns false
         // and does nothing for an id the layout does not declare.
-        viewHolder.getBinding().setVariable(12, i);
+        viewHolder.getBinding().setVariable(BR.index, i);
 
-        viewHolder.getBinding().setVariable(1, OnItemClickListener);
+        viewHolder.getBinding().setVariable(BR.OnItemClickListener, OnItemClickListener);
     }
 
     @Override

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.valrolia.BR;
 import com.valrolia.R;
 import com.valrolia.apiViews.model.StudyMaterialCourses;
 import com.valrolia.binding.DataBindingAdapter;
@@ -54,11 +55,11 @@ public class StudySubjectAdapter extends RecyclerView.Adapter<StudySubjectAdapte
 
     @Override
     public void onBindViewHolder(@NonNull StudySubjectAdapter.MyViewHolder viewHolder, int i) {
-        viewHolder.getBinding().setVariable(17, data.get(i));
-        viewHolder.getBinding().setVariable(12, i);
-        viewHolder.getBinding().setVariable(18, itemPos);
-        viewHolder.getBinding().setVariable(20, parent_cat_id);
-        viewHolder.getBinding().setVariable(1, OnItemClickListener);
+        viewHolder.getBinding().setVariable(BR.item, data.get(i));
+        viewHolder.getBinding().setVariable(BR.index, i);
+        viewHolder.getBinding().setVariable(BR.itemPos, itemPos);
+        viewHolder.getBinding().setVariable(BR.parentcatid, parent_cat_id);
+        viewHolder.getBinding().setVariable(BR.OnItemClickListener, OnItemClickListener);
         StudySubjectItemBinding binding = (StudySubjectItemBinding) viewHolder.getBinding();
         // The banner URL is set directly on ivBanner here, alongside the bound variables.
         DataBindingAdapter.setMyProfileSrcUrl(binding.ivBanner,data.get(i).getImage());

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.valrolia.BR;
 import com.valrolia.R;
 import com.valrolia.apiViews.model.StudyMaterialCourses;
 import com.valrolia.binding.DataBindingAdapter;
@@ -45,9 +46,9 @@ public class StudySubjectAdapter2 extends RecyclerView.Adapter<StudySubjectAdapt
 
     @Override
     public void onBindViewHolder(@NonNull StudySubjectAdapter2.MyViewHolder viewHolder, int i) {
-        viewHolder.getBinding().setVariable(17, data.get(i));
-        viewHolder.getBinding().setVariable(12, i);
-        viewHolder.getBinding().setVariable(1, OnItemClickListener);
+        viewHolder.getBinding().setVariable(BR.item, data.get(i));
+        viewHolder.getBinding().setVariable(BR.index, i);
+        viewHolder.getBinding().setVariable(BR.OnItemClickListener, OnItemClickListener);
 
         StudySubjectItem2Binding binding = (StudySubjectItem2Binding) viewHolder.getBinding();
        // When head is true, every row shows the same local drawable and each item's image URL is

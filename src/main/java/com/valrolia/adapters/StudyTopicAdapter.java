@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.valrolia.BR;
 import com.valrolia.R;
 import com.valrolia.apiViews.model.StudyLanguageModel;
 
@@ -45,10 +46,10 @@ public class StudyTopicAdapter extends RecyclerView.Adapter<StudyTopicAdapter.My
     public void onBindViewHolder(@NonNull StudyTopicAdapter.MyViewHolder viewHolder, int i) {
         // Each id must match a variable declared in study_topic_item. An undeclared id makes
         // setVariable return false without effect.
-        viewHolder.getBinding().setVariable(17, data.get(i));
-        viewHolder.getBinding().setVariable(12, i);
-        viewHolder.getBinding().setVariable(4, baseUrl);
-        viewHolder.getBinding().setVariable(1, OnItemClickListener);
+        viewHolder.getBinding().setVariable(BR.item, data.get(i));
+        viewHolder.getBinding().setVariable(BR.index, i);
+        viewHolder.getBinding().setVariable(BR.baseUrl, baseUrl);
+        viewHolder.getBinding().setVariable(BR.OnItemClickListener, OnItemClickListener);
     }
 
     @Override

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.valrolia.BR;
 import com.valrolia.R;
 import com.valrolia.apiViews.model.SubjectModel;
 
@@ -44,9 +45,9 @@ public class SubjectListAdapter extends RecyclerView.Adapter<SubjectListAdapter.
 
         // Each row gets its item, its adapter position and the shared listener. The position is
         // the one at bind time, so it goes stale if the list changes without a notify call.
-        viewHolder.getBinding().setVariable(17, data.get(position));
-        viewHolder.getBinding().setVariable(12, position);
-        viewHolder.getBinding().setVariable(1, OnItemClickListener);
+        viewHolder.getBinding().setVariable(BR.item, data.get(position));
+        viewHolder.getBinding().setVariable(BR.index, position);
+        viewHolder.getBinding().setVariable(BR.OnItemClickListener, OnItemClickListener);
 
 
     }

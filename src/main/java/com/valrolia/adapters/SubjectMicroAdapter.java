@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.valrolia.BR;
 import com.valrolia.R;
 import com.valrolia.apiViews.model.MicroCousesModel;
 
@@ -45,12 +46,12 @@ public class SubjectMicroAdapter extends RecyclerView.Adapter<SubjectMicroAdapte
 
     @Override
     public void onBindViewHolder(@NonNull SubjectMicroAdapter.MyViewHolder viewHolder, int i) {
-        viewHolder.getBinding().setVariable(17, getItem(i));
-        viewHolder.getBinding().setVariable(12, i);
-        viewHolder.getBinding().setVariable(1, OnItemClickListener);
-        // Here imageBase goes under id 11, not under the id StudyTopicAdapter uses for its base
+        viewHolder.getBinding().setVariable(BR.item, getItem(i));
+        viewHolder.getBinding().setVariable(BR.index, i);
+        viewHolder.getBinding().setVariable(BR.OnItemClickListener, OnItemClickListener);
+        // Here imageBase goes under BR.imageBase, not under the id StudyTopicAdapter uses for its base
         // URL. Each id must match what subject_sub_item declares.
-        viewHolder.getBinding().setVariable(11, imageBase);
+        viewHolder.getBinding().setVariable(BR.imageBase, imageBase);
 
     }
     /**

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.valrolia.BR;
 import com.valrolia.R;
 import com.valrolia.apiViews.model.OtsQuestionModel;
 import com.valrolia.databinding.ListItemTestSideBinding;
@@ -49,9 +50,9 @@ public class TestSideBarAdapter extends RecyclerView.Adapter<TestSideBarAdapter.
 
     @Override
     public void onBindViewHolder(@NonNull final MyViewHolder holder, int position) {
-        holder.getBinding().setVariable(12,position);
-        holder.getBinding().setVariable(19,pagerPos);
-        holder.getBinding().setVariable(1,OnItemClickListener);
+        holder.getBinding().setVariable(BR.index,position);
+        holder.getBinding().setVariable(BR.pagerPos,pagerPos);
+        holder.getBinding().setVariable(BR.OnItemClickListener,OnItemClickListener);
 
         ListItemTestSideBinding list = (ListItemTestSideBinding) holder.getBinding();
         // An empty fromActivity selects the first colour scheme. A non-null answer gives violet, a

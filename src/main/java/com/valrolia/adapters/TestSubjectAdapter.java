@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.valrolia.BR;
 import com.valrolia.R;
 import com.valrolia.activity.OtsQuizAttemActivity;
 import com.valrolia.activity.OtsSoulationActivity;
@@ -47,17 +48,17 @@ public class TestSubjectAdapter extends RecyclerView.Adapter<TestSubjectAdapter.
 
     @Override
     public void onBindViewHolder(@NonNull final MyViewHolder holder, int position) {
-        holder.getBinding().setVariable(17, listSubjects.get(position));
-        holder.getBinding().setVariable(12, position);
-        holder.getBinding().setVariable(1, OnItemClickListener);
+        holder.getBinding().setVariable(BR.item, listSubjects.get(position));
+        holder.getBinding().setVariable(BR.index, position);
+        holder.getBinding().setVariable(BR.OnItemClickListener, OnItemClickListener);
 
         // "Quiz", in any case, reads the static pagerPos of OtsQuizAttemActivity. Any other value
         // reads OtsSoulationActivity's. The value is taken at bind time, so rows show a new pager
         // position only after they are rebound. A null fromActivity throws.
         if (value.equalsIgnoreCase("Quiz")) {
-            holder.getBinding().setVariable(25, OtsQuizAttemActivity.pagerPos);
+            holder.getBinding().setVariable(BR.selectedPos, OtsQuizAttemActivity.pagerPos);
         } else {
-            holder.getBinding().setVariable(25, OtsSoulationActivity.pagerPos);
+            holder.getBinding().setVariable(BR.selectedPos, OtsSoulationActivity.pagerPos);
         }
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.valrolia.BR;
 import com.valrolia.R;
 import com.valrolia.apiViews.model.MyCourseTopic;
 
@@ -45,12 +46,12 @@ public class TopicMicroAdapter extends RecyclerView.Adapter<TopicMicroAdapter.My
 
     @Override
     public void onBindViewHolder(@NonNull TopicMicroAdapter.MyViewHolder viewHolder, int i) {
-        viewHolder.getBinding().setVariable(17, getItem(i));
-        viewHolder.getBinding().setVariable(12, i);
-        viewHolder.getBinding().setVariable(1, OnItemClickListener);
-        // imageBase is bound under id 11, the same id SubjectMicroAdapter uses. The id must match
+        viewHolder.getBinding().setVariable(BR.item, getItem(i));
+        viewHolder.getBinding().setVariable(BR.index, i);
+        viewHolder.getBinding().setVariable(BR.OnItemClickListener, OnItemClickListener);
+        // imageBase is bound under BR.imageBase, the same id SubjectMicroAdapter uses. The id must match
         // a variable that topic_sub_item declares.
-        viewHolder.getBinding().setVariable(11, imageBase);
+        viewHolder.getBinding().setVariable(BR.imageBase, imageBase);
 
     }
     /**
