@@ -80,7 +80,7 @@ public class HomeFragment extends BaseFragment implements SubjectListAdapter.OnI
         }
         // This requires the host to be HomeActivity, because getParentActivity returns null
         // otherwise.
-        getParentActivity().hideToolBarIcon(0);
+        getParentActivity().hideToolBarIcon(View.VISIBLE);
         binding.swipeRefresh.setOnRefreshListener(this);
         return binding.getRoot();
     }

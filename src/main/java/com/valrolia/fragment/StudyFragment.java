@@ -43,7 +43,7 @@ public class StudyFragment extends BaseFragment implements IStudyView, StudySubj
         binding = DataBindingUtil.inflate(inflater, R.layout.study_item, container, false);
         presenter = new StudyPresenter();
         presenter.setView(this);
-        getParentActivity().hideToolBarIcon(0);
+        getParentActivity().hideToolBarIcon(View.VISIBLE);
         binding.swipeRefresh.setOnRefreshListener(this);
         return binding.getRoot();
 
@@ -77,7 +77,7 @@ public class StudyFragment extends BaseFragment implements IStudyView, StudySubj
         if (!getUserVisibleHint() == true) {
             return;
         }
-        getParentActivity().hideToolBarIcon(0);
+        getParentActivity().hideToolBarIcon(View.VISIBLE);
     }
 
 
