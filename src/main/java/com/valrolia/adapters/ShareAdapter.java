@@ -41,9 +41,9 @@ public class ShareAdapter extends RecyclerView.Adapter {
 
         public ViewHolder(View v) {
             super(v);
-            img = (ImageView) v.findViewById(R.id.icon);
-            txt = (TextView) v.findViewById(R.id.label);
-            mainLayout = (LinearLayout) v.findViewById(R.id.mainLayout);
+            img = v.findViewById(R.id.icon);
+            txt = v.findViewById(R.id.label);
+            mainLayout = v.findViewById(R.id.mainLayout);
 
             // onClick is read when the holder is built, so click() must be called before any rows
             // are created; later calls leave existing rows unchanged. The holder is stored as the

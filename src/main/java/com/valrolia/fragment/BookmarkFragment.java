@@ -157,11 +157,11 @@ public class BookmarkFragment extends BaseFragment {
     LinearLayout customTab(String name, int position) {
         LayoutInflater inflater = LayoutInflater.from(getActivity());
         LinearLayout tab = (LinearLayout) inflater.inflate(R.layout.tab_custom, null);
-        CardView cardView = (CardView) tab.findViewById(R.id.cv_child_view);
+        CardView cardView = tab.findViewById(R.id.cv_child_view);
         cardView.setCardBackgroundColor(getResources().getColor(position == 1 ? R.color.deactive : R.color.card_default_border_color));
-        TextView tvTitle = (TextView) tab.findViewById(R.id.tv);
+        TextView tvTitle = tab.findViewById(R.id.tv);
         tvTitle.setText(name);
-        ImageView imageView = (ImageView) tab.findViewById(R.id.iv_img1);
+        ImageView imageView = tab.findViewById(R.id.iv_img1);
 
         imageView.setBackground(getResources().getDrawable(position == 1 ? R.drawable.tab_background_dark_arrow : R.drawable.tab_background_arrow));
         return tab;

@@ -136,7 +136,7 @@ public class StudyFragment extends BaseFragment implements IStudyView, StudySubj
             default:
                 Intent intent = new Intent(getActivity(), StudyActivity.class);
                 intent.putExtra("value", "false");
-                intent.putExtra("Item", (StudyMaterialCourses.Datum_) item);
+                intent.putExtra("Item", item);
                 intent.putExtra("parent_cat_id", parentCatId);
                 startActivity(intent);
         }
