@@ -66,8 +66,7 @@ public class PopupFragment extends BaseDialogFragment {
                         dialog.dismiss();
                     }
                 });
-        AlertDialog dialog = builder.create();
-        return dialog;
+        return builder.create();
     }
 
 

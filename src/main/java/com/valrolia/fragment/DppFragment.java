@@ -158,8 +158,7 @@ public class DppFragment extends BaseFragment implements IVideoView, VideoListAd
                 }
             });
 
-            AlertDialog alert11 = alert.create();
-            alert11.show();
+            alert.create().show();
         }
 
 

@@ -313,7 +313,6 @@ public class OTSQuizFragment extends BaseFragment implements IOTSQuizAttempView 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        final Activity activity = getActivity();
         if (resultCode == Activity.RESULT_OK) {
             if (requestCode == 102) {
                 // "finish" submits. Any other value resumes the timer from the last remaining

@@ -27,8 +27,6 @@ import com.valrolia.extra.animFolder.AnimationItem;
 
 import java.util.List;
 
-import kotlin.collections.ArrayDeque;
-
 /**
  * Shows the study material as a vertical stack of sections, one per course group. Each section is
  * a three-column grid of its subjects.
@@ -88,7 +86,6 @@ public class StudyFragment extends BaseFragment implements IStudyView, StudySubj
             if (listData != null && listData.size() > 0) {
                 listData.clear();
             }
-            listData = new ArrayDeque<>();
             listData = model.getData();
             // Clears the old sections first so a refresh rebuilds the list instead of adding
             // duplicates. Every section starts collapsed.

@@ -114,8 +114,7 @@ public class VideosFragment extends BaseFragment implements IVideoView, VideoLis
                     dialog.cancel();
                 }
             });
-            AlertDialog alert11 = builder.create();
-            alert11.show();
+            builder.create().show();
         }
     }
 
