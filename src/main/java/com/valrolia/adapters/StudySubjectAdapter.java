@@ -113,7 +113,7 @@ public class StudySubjectAdapter extends RecyclerView.Adapter<StudySubjectAdapte
 
 
     public interface OnItemClickListener {
-        void onItemClick(View v, int pos, StudyMaterialCourses.Datum_ obj,int p,int parent_cat_id);
+        void onItemClick(View v, int pos, StudyMaterialCourses.Datum_ obj,int itemPos,int parent_cat_id);
     }
 
 

@@ -46,12 +46,12 @@ public class BaseFragment extends Fragment {
         Log.d(tag(), msg);
     }
 
-    public void toast(String str) {
+    public void toast(String text) {
         try {
             // Skips the toast once the fragment is detached, because getActivity() can then be
             // null.
             if (isAdded() && getActivity() != null) {
-                Toast.makeText(getActivity(), str, Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(), text, Toast.LENGTH_SHORT).show();
             }
         } catch (Exception e) {
             e.printStackTrace();

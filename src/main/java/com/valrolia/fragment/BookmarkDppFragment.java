@@ -26,7 +26,7 @@ public class BookmarkDppFragment extends BaseFragment implements BookmarkVideoAd
 
     BookmarkVideoFragmentBinding binding;
     DatabaseHandler db;
-    ArrayList<ChapterVideoModel.DatumList> ParaIdList = new ArrayList<>();
+    ArrayList<ChapterVideoModel.DatumList> bookmarkList = new ArrayList<>();
     int SubjectId = 0;
     String subjectName = "";
 
@@ -60,13 +60,13 @@ public class BookmarkDppFragment extends BaseFragment implements BookmarkVideoAd
 
         // The key joins board, class and subject ids and "Dpp" with no separator. For example,
         // board 2, class 11, subject 5 gives "2115Dpp".
-        String boardid = String.valueOf(AppPreferenceManager.getBoard(getActivity())) + String.valueOf(AppPreferenceManager.getClassId(getActivity())) + String.valueOf(SubjectId) + "Dpp";
+        String bookmarkKey = String.valueOf(AppPreferenceManager.getBoard(getActivity())) + String.valueOf(AppPreferenceManager.getClassId(getActivity())) + String.valueOf(SubjectId) + "Dpp";
 
         db = new DatabaseHandler(getActivity());
-        ParaIdList = db.getBookNotesList(boardid);
-        if (ParaIdList.size() != 0) {
+        bookmarkList = db.getBookNotesList(bookmarkKey);
+        if (bookmarkList.size() != 0) {
             binding.rvList.setLayoutManager(new LinearLayoutManager(getActivity()));
-            BookmarkVideoAdapter adapter = new BookmarkVideoAdapter(ParaIdList, subjectName, this);
+            BookmarkVideoAdapter adapter = new BookmarkVideoAdapter(bookmarkList, subjectName, this);
             binding.rvList.setAdapter(adapter);
             binding.backMsg.cvData.setVisibility(View.GONE);
         } else {

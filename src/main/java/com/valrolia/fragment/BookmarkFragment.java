@@ -61,22 +61,22 @@ public class BookmarkFragment extends BaseFragment {
         bundle.putString("subjectName", subjectName);
 
 
-        BookmarkVideoFragment fragment = new BookmarkVideoFragment();
-        fragment.setArguments(bundle);
+        BookmarkVideoFragment videoFragment = new BookmarkVideoFragment();
+        videoFragment.setArguments(bundle);
 
-        BookmarkNotesFragment fragment1 = new BookmarkNotesFragment();
-        fragment1.setArguments(bundle);
+        BookmarkNotesFragment notesFragment = new BookmarkNotesFragment();
+        notesFragment.setArguments(bundle);
 
-        BookmarkDppFragment fragment2 = new BookmarkDppFragment();
-        fragment2.setArguments(bundle);
+        BookmarkDppFragment dppFragment = new BookmarkDppFragment();
+        dppFragment.setArguments(bundle);
 
         Pageradapter = new FragPagerAdapter(getChildFragmentManager());
 
         // first parameter is the fragment to add
         // second parameter is the title for the fragment that will be shown in the tab
-        Pageradapter.addFragment(fragment, "Videos");
-        Pageradapter.addFragment(fragment1, "Notes");
-        Pageradapter.addFragment(fragment2, "Dpp");
+        Pageradapter.addFragment(videoFragment, "Videos");
+        Pageradapter.addFragment(notesFragment, "Notes");
+        Pageradapter.addFragment(dppFragment, "Dpp");
 
         // A limit of 3 keeps every page alive. Hidden pages therefore stay resumed, and the
         // children rely on the visibility hint to decide when to load.
@@ -150,20 +150,20 @@ public class BookmarkFragment extends BaseFragment {
     }
 
     /**
-     * position is a style flag, not a tab index. A value of 1 draws the selected look (deactive
+     * selected is a style flag, not a tab index. A value of 1 draws the selected look (deactive
      * colour, dark arrow) and any other value draws the unselected look. Only the first tab passes
      * 1, because the pager opens on page 0.
      */
-    LinearLayout customTab(String name, int position) {
+    LinearLayout customTab(String name, int selected) {
         LayoutInflater inflater = LayoutInflater.from(getActivity());
         LinearLayout tab = (LinearLayout) inflater.inflate(R.layout.tab_custom, null);
         CardView cardView = tab.findViewById(R.id.cv_child_view);
-        cardView.setCardBackgroundColor(getResources().getColor(position == 1 ? R.color.deactive : R.color.card_default_border_color));
+        cardView.setCardBackgroundColor(getResources().getColor(selected == 1 ? R.color.deactive : R.color.card_default_border_color));
         TextView tvTitle = tab.findViewById(R.id.tv);
         tvTitle.setText(name);
         ImageView imageView = tab.findViewById(R.id.iv_img1);
 
-        imageView.setBackground(getResources().getDrawable(position == 1 ? R.drawable.tab_background_dark_arrow : R.drawable.tab_background_arrow));
+        imageView.setBackground(getResources().getDrawable(selected == 1 ? R.drawable.tab_background_dark_arrow : R.drawable.tab_background_arrow));
         return tab;
     }
 }

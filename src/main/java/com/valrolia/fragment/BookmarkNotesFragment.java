@@ -26,7 +26,7 @@ import java.util.ArrayList;
 public class BookmarkNotesFragment extends BaseFragment implements BookmarkVideoAdapter.OnItemClickListener {
     BookmarkVideoFragmentBinding binding;
     DatabaseHandler db;
-    ArrayList<ChapterVideoModel.DatumList> ParaIdList = new ArrayList<>();
+    ArrayList<ChapterVideoModel.DatumList> bookmarkList = new ArrayList<>();
 
     int SubjectId = 0;
     String subjectName = "";
@@ -61,17 +61,17 @@ public class BookmarkNotesFragment extends BaseFragment implements BookmarkVideo
 
         // The lookup key joins board, class id, subject id and "Notes" with no separator. For
         // example, board "B", class 10 and subject 3 give "B103Notes".
-        String Notesdata = AppPreferenceManager.getBoard(getActivity()) + String.valueOf(AppPreferenceManager.getClassId(getActivity())) + String.valueOf(SubjectId) + "Notes";
+        String bookmarkKey = AppPreferenceManager.getBoard(getActivity()) + String.valueOf(AppPreferenceManager.getClassId(getActivity())) + String.valueOf(SubjectId) + "Notes";
 
 
         db = new DatabaseHandler(getActivity());
-        ParaIdList = db.getBookNotesList(Notesdata);
+        bookmarkList = db.getBookNotesList(bookmarkKey);
 
         // An empty result shows the placeholder card in place of the list.
-        if (ParaIdList.size() != 0) {
+        if (bookmarkList.size() != 0) {
             LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
             binding.rvList.setLayoutManager(layoutManager);
-            BookmarkVideoAdapter adapter = new BookmarkVideoAdapter(ParaIdList, subjectName, this);
+            BookmarkVideoAdapter adapter = new BookmarkVideoAdapter(bookmarkList, subjectName, this);
             binding.rvList.setAdapter(adapter);
             binding.backMsg.cvData.setVisibility(View.GONE);
         } else {

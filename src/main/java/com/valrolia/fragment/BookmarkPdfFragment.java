@@ -25,7 +25,7 @@ import java.util.ArrayList;
 public class BookmarkPdfFragment extends BaseFragment implements BookmarkVideoAdapter.OnItemClickListener {
     BookmarkVideoFragmentBinding binding;
     DatabaseHandler db;
-    ArrayList<ChapterVideoModel.DatumList> ParaIdList = new ArrayList<>();
+    ArrayList<ChapterVideoModel.DatumList> bookmarkList = new ArrayList<>();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -47,13 +47,13 @@ public class BookmarkPdfFragment extends BaseFragment implements BookmarkVideoAd
         }
 
         db = new DatabaseHandler(getActivity());
-        ParaIdList = db.getBookMarkPdfList();
+        bookmarkList = db.getBookMarkPdfList();
 
-        if (ParaIdList.size() != 0) {
+        if (bookmarkList.size() != 0) {
             LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
             binding.rvList.setLayoutManager(layoutManager);
             // "PDF" goes in the adapter slot where the other bookmark pages pass the subject name.
-            BookmarkVideoAdapter adapter = new BookmarkVideoAdapter(ParaIdList, "PDF", this);
+            BookmarkVideoAdapter adapter = new BookmarkVideoAdapter(bookmarkList, "PDF", this);
             binding.rvList.setAdapter(adapter);
             binding.backMsg.cvData.setVisibility(View.GONE);
         } else {

@@ -27,7 +27,7 @@ import java.util.ArrayList;
 public class BookmarkVideoFragment extends BaseFragment implements BookmarkVideoAdapter.OnItemClickListener {
     BookmarkVideoFragmentBinding binding;
     DatabaseHandler db;
-    ArrayList<ChapterVideoModel.DatumList> ParaIdList = new ArrayList<>();
+    ArrayList<ChapterVideoModel.DatumList> bookmarkList = new ArrayList<>();
 
     int SubjectId = 0;
     String subjectName = "";
@@ -92,17 +92,17 @@ public class BookmarkVideoFragment extends BaseFragment implements BookmarkVideo
 
         // The key joins board, class id, subject id and "Videos" with no separator. For example,
         // board "B", class 10 and subject 3 give "B103Videos".
-        String Videosdata = String.valueOf(AppPreferenceManager.getBoard(getActivity())) + String.valueOf(AppPreferenceManager.getClassId(getActivity())) + String.valueOf(SubjectId) + "Videos";
+        String bookmarkKey = String.valueOf(AppPreferenceManager.getBoard(getActivity())) + String.valueOf(AppPreferenceManager.getClassId(getActivity())) + String.valueOf(SubjectId) + "Videos";
 
 
         db = new DatabaseHandler(getActivity());
-        ParaIdList = db.getBookVideoList(Videosdata);
+        bookmarkList = db.getBookVideoList(bookmarkKey);
 
         // An empty result shows the placeholder card in place of the list.
-        if (ParaIdList.size() != 0) {
+        if (bookmarkList.size() != 0) {
             LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
             binding.rvList.setLayoutManager(layoutManager);
-            BookmarkVideoAdapter adapter = new BookmarkVideoAdapter(ParaIdList, subjectName, this);
+            BookmarkVideoAdapter adapter = new BookmarkVideoAdapter(bookmarkList, subjectName, this);
             binding.rvList.setAdapter(adapter);
             binding.backMsg.cvData.setVisibility(View.GONE);
         } else {

@@ -57,7 +57,7 @@ public class HomeFragment extends BaseFragment implements SubjectListAdapter.OnI
 
     private HomePresenter presenter;
 
-    MicroAdapter adapter1;
+    MicroAdapter topicwiseAdapter;
     List<MicroCousesModel.Datum> Cousesdata;
 
     @Override
@@ -203,8 +203,8 @@ public class HomeFragment extends BaseFragment implements SubjectListAdapter.OnI
             // This is kept as a field so onActivityResult can update one item in place by index.
             Cousesdata = new ArrayList<>();
             Cousesdata.addAll(model.getDatatopicwise());
-            adapter1 = new MicroAdapter(this, Cousesdata, model.getSite_url(), "");
-            binding.rvMicroTopic.setAdapter(adapter1);
+            topicwiseAdapter = new MicroAdapter(this, Cousesdata, model.getSite_url(), "");
+            binding.rvMicroTopic.setAdapter(topicwiseAdapter);
         }
     }
 
@@ -241,14 +241,14 @@ public class HomeFragment extends BaseFragment implements SubjectListAdapter.OnI
         // This acts only when the child also returns result code 1006. It marks the item bought
         // locally (paid flag 1, price "0") without fetching again.
         if (requestCode == 1006 && resultCode == 1006) {
-            if (adapter1 != null) {
+            if (topicwiseAdapter != null) {
                 // A missing "index" defaults to 0. The value must be a valid position in
                 // Cousesdata.
                 int index = data.getIntExtra("index", 0);
                 MicroCousesModel.Datum item = Cousesdata.get(index);
                 item.setIspaid(1);
                 item.setPrice("0");
-                adapter1.notifyDataSetChanged();
+                topicwiseAdapter.notifyDataSetChanged();
 
             }
         }

@@ -92,8 +92,8 @@ public class OTSQuizFragment extends BaseFragment implements IOTSQuizAttempView 
         // Only page 0 starts the countdown, and only when none has run yet; onStart resumes one that
         // onStop cancelled. The test time is in minutes, so 30 becomes 1,800,000 ms.
         if (count == null && pagerPos == 0 && timeMillis == 0) {
-            long dursec = Long.parseLong(String.valueOf(model.getTestTime()));
-            timeMillis = TimeUnit.MINUTES.toMillis(dursec);
+            long testMinutes = Long.parseLong(String.valueOf(model.getTestTime()));
+            timeMillis = TimeUnit.MINUTES.toMillis(testMinutes);
             timerTask(timeMillis);
         }
 
@@ -108,8 +108,8 @@ public class OTSQuizFragment extends BaseFragment implements IOTSQuizAttempView 
      * The argument is in milliseconds. Each tick saves the remaining time in timeMillis so
      * RestartTime can resume from it.
      */
-    public void timerTask(long min) {
-        count = new CountDownTimer(min, 1000) {
+    public void timerTask(long millis) {
+        count = new CountDownTimer(millis, 1000) {
             public void onTick(long millisUntilFinished) {
                 timeMillis = millisUntilFinished;
 
@@ -236,12 +236,12 @@ public class OTSQuizFragment extends BaseFragment implements IOTSQuizAttempView 
             for (int i = 0; i < modelSize; i++) {
                 List<OtsQuestionModel.Datum_> page = (List<OtsQuestionModel.Datum_>) ((FragPagerAdapter) OTSQuizActivity.pager.getAdapter()).getItem(i).getArguments().getSerializable("data");
                 for (int j = 0; j < page.size(); j++) {
-                    JSONObject temp = new JSONObject();
-                    temp.put("series_question_id", page.get(j).getSubjectId());
-                    temp.put("question_id", page.get(j).getQuestionId());
+                    JSONObject answer = new JSONObject();
+                    answer.put("series_question_id", page.get(j).getSubjectId());
+                    answer.put("question_id", page.get(j).getQuestionId());
                     // An unanswered question gets an empty string, never null.
-                    temp.put("attemp_ans", (page.get(j).getQuestionDetail().getYouranswer() == null) ? "" : page.get(j).getQuestionDetail().getYouranswer());
-                    MainArray.put(temp);
+                    answer.put("attemp_ans", (page.get(j).getQuestionDetail().getYouranswer() == null) ? "" : page.get(j).getQuestionDetail().getYouranswer());
+                    MainArray.put(answer);
                 }
             }
             // The time spent, in ms, is the test time less the time left at the last tick.

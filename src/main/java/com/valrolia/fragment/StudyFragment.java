@@ -91,7 +91,7 @@ public class StudyFragment extends BaseFragment implements IStudyView, StudySubj
             // duplicates. Every section starts collapsed.
             binding.llLink.removeAllViews();
             for (int i = 0; i < model.getData().size(); i++) {
-                callMethod(model.getData().get(i), i, false);
+                addSection(model.getData().get(i), i, false);
             }
 
         }
@@ -108,25 +108,25 @@ public class StudyFragment extends BaseFragment implements IStudyView, StudySubj
     }
 
     @Override
-    public void onItemClick(View v, int position, StudyMaterialCourses.Datum_ item, int value, int parentCatId) {
-        // Expanding a section rebuilds every section. Only the one at index `value` is built
+    public void onItemClick(View v, int position, StudyMaterialCourses.Datum_ item, int itemPos, int parentCatId) {
+        // Expanding a section rebuilds every section. Only the one at index `itemPos` is built
         // expanded, so at most one is open at a time. The back arrow rebuilds them all collapsed.
         // Any other click opens the chosen subject.
         switch (v.getId()) {
             case R.id.cv_arrow:
                 binding.llLink.removeAllViews();
                 for (int j = 0; j < listData.size(); j++) {
-                    if (j == value) {
-                        callMethod(listData.get(value), value, true);
+                    if (j == itemPos) {
+                        addSection(listData.get(itemPos), itemPos, true);
                     } else {
-                        callMethod(listData.get(j), j, false);
+                        addSection(listData.get(j), j, false);
                     }
                 }
                 break;
             case R.id.cv_back_arrow:
                 binding.llLink.removeAllViews();
                 for (int j = 0; j < listData.size(); j++) {
-                    callMethod(listData.get(j), j, false);
+                    addSection(listData.get(j), j, false);
 
                 }
                 break;
@@ -142,10 +142,10 @@ public class StudyFragment extends BaseFragment implements IStudyView, StudySubj
 
     /**
      * Builds one section and appends it to llLink, so sections appear in the order this is called.
-     * When `value` is false the grid shows at most 6 items, two rows of 3. For example, 10
-     * subjects show 6 and 4 subjects show 4. When `value` is true all items are shown.
+     * When `expanded` is false the grid shows at most 6 items, two rows of 3. For example, 10
+     * subjects show 6 and 4 subjects show 4. When `expanded` is true all items are shown.
      */
-    void callMethod(StudyMaterialCourses.Datum model, int position, boolean value) {
+    void addSection(StudyMaterialCourses.Datum model, int position, boolean expanded) {
         binding.llLink.setOrientation(LinearLayout.VERTICAL);
 
         LinearLayout.LayoutParams LLparams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
@@ -162,7 +162,7 @@ public class StudyFragment extends BaseFragment implements IStudyView, StudySubj
 
         subjectBinding.rvSubList.setLayoutManager(new GridLayoutManager(getActivity(), 3));
         int count = model.getData().size();
-        if (!value) {
+        if (!expanded) {
             if (model.getData().size() > 6) {
                 count = 6;
             } else {
@@ -176,7 +176,7 @@ public class StudyFragment extends BaseFragment implements IStudyView, StudySubj
 
 
     /**
-     * Holds a single entry, and callMethod always reads index 0.
+     * Holds a single entry, and addSection always reads index 0.
      */
     public static AnimationItem[] getAnimationItems() {
         AnimationItem[] animationItems = new AnimationItem[1];
