@@ -100,7 +100,7 @@ public class OTSAdapter extends RecyclerView.Adapter<OTSAdapter.MyViewHolder> {
         OtsItemBinding binding = (OtsItemBinding) holder.getBinding();
         // Milliseconds until the test starts, as Utils.getCountTime returns for this row's start
         // datetime.
-        long c = Utils.getCountTime(data.get(position).getTeststartdatetime());
+        long millisToStart = Utils.getCountTime(data.get(position).getTeststartdatetime());
 
         // a recycled holder must not keep a timer writing into its views
         if (holder.mCountDownTimer != null) {
@@ -108,7 +108,7 @@ public class OTSAdapter extends RecyclerView.Adapter<OTSAdapter.MyViewHolder> {
         }
         // Ticks once per second. The constructor also makes all three time views visible again, so
         // a row that an earlier timer hid is reset.
-        holder.mCountDownTimer = new MyCountDown(c, 1000, binding.txtHour, binding.txtMin, binding.txtSec);
+        holder.mCountDownTimer = new MyCountDown(millisToStart, 1000, binding.txtHour, binding.txtMin, binding.txtSec);
         holder.mCountDownTimer.start();
     }
 

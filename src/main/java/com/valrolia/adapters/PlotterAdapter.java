@@ -30,14 +30,14 @@ public class PlotterAdapter extends RecyclerView.Adapter<PlotterAdapter.MyViewHo
      * An empty value makes counting check youranswer for null. Any other value makes it check
      * youranwer for an empty string.
      */
-    String value;
+    String ansType;
 
     OnItemClickListener onItemClickListener;
 
     public PlotterAdapter(Activity activity, List<OtsQuestionModel> listSubjects, String ans_type, OnItemClickListener onItemClickListener) {
         this.activity = activity;
         this.listSubjects = listSubjects;
-        this.value = ans_type;
+        this.ansType = ans_type;
         this.onItemClickListener = onItemClickListener;
     }
 
@@ -70,7 +70,7 @@ public class PlotterAdapter extends RecyclerView.Adapter<PlotterAdapter.MyViewHo
         final PlotterItemBinding binding = (PlotterItemBinding) holder.getBinding();
 
         // A new inner adapter is built on every bind and given the whole list plus this position.
-        TestSideBarAdapter adapter = new TestSideBarAdapter(listSubjects, position, value, this);
+        TestSideBarAdapter adapter = new TestSideBarAdapter(listSubjects, position, ansType, this);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(activity, 5);
         binding.itemRecycler.setLayoutManager(gridLayoutManager);
 
@@ -81,7 +81,7 @@ public class PlotterAdapter extends RecyclerView.Adapter<PlotterAdapter.MyViewHo
         // Counts answered questions for this subject only. An empty-string answer counts as
         // answered in the first mode but not in the second.
         for (int i = 0; i < listSubjects.get(position).getData().size(); i++) {
-            if (value.equalsIgnoreCase("")) {
+            if (ansType.equalsIgnoreCase("")) {
                 if (listSubjects.get(position).getData().get(i).getQuestionDetail().getYouranswer() != null)
                     count++;
             } else {

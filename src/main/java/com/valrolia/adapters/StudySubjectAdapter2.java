@@ -23,14 +23,14 @@ import java.util.List;
 public class StudySubjectAdapter2 extends RecyclerView.Adapter<StudySubjectAdapter2.MyViewHolder> {
     StudySubjectAdapter2.OnItemClickListener OnItemClickListener;
     List<StudyMaterialCourses.Datum_> data;
-    boolean value;
+    boolean head;
 
 
 
     public StudySubjectAdapter2(StudySubjectAdapter2.OnItemClickListener onItemClickListener,List<StudyMaterialCourses.Datum_> dataList,boolean head) {
         OnItemClickListener = onItemClickListener;
         this.data = dataList;
-        value = head;
+        this.head = head;
 
     }
 
@@ -54,7 +54,7 @@ public class StudySubjectAdapter2 extends RecyclerView.Adapter<StudySubjectAdapt
        // When head is true, every row shows the same local drawable and each item's image URL is
        // ignored. Otherwise each item's URL is loaded. Both branches set the image, so a recycled
        // row never keeps the previous row's picture.
-       if(value){
+       if(head){
            binding.ivBanner.setImageResource(R.drawable.language_book);
        }else {
            DataBindingAdapter.setMyProfileSrcUrl(binding.ivBanner,data.get(i).getImage());

@@ -25,11 +25,11 @@ public class TestSideBarAdapter extends RecyclerView.Adapter<TestSideBarAdapter.
     List<OtsQuestionModel> listSubjects;
     int pagerPos;
     OnItemClickListener OnItemClickListener;
-    String value;
+    String fromActivity;
     public TestSideBarAdapter(List<OtsQuestionModel> listSubjects, int pagerPos, String fromActivity, OnItemClickListener ItemClickListener) {
         this.pagerPos=pagerPos;
         this.listSubjects=listSubjects;
-        value=fromActivity;
+        this.fromActivity=fromActivity;
         OnItemClickListener=ItemClickListener;
     }
 
@@ -54,20 +54,20 @@ public class TestSideBarAdapter extends RecyclerView.Adapter<TestSideBarAdapter.
         holder.getBinding().setVariable(BR.pagerPos,pagerPos);
         holder.getBinding().setVariable(BR.OnItemClickListener,OnItemClickListener);
 
-        ListItemTestSideBinding list = (ListItemTestSideBinding) holder.getBinding();
+        ListItemTestSideBinding binding = (ListItemTestSideBinding) holder.getBinding();
         // An empty fromActivity selects the first colour scheme. A non-null answer gives violet, a
         // visit gives light violet, and neither gives a gray outline. Only null is checked here,
         // so an empty answer string still counts as answered. A null fromActivity throws.
-        if(value.equalsIgnoreCase("")){
+        if(fromActivity.equalsIgnoreCase("")){
             if(listSubjects.get(pagerPos).getData().get(position).getQuestionDetail().getYouranswer()!=null){
-                list.tvNum.setBackgroundResource(R.drawable.violet_circle);
-                list.tvNum.setTextColor(Color.WHITE);
+                binding.tvNum.setBackgroundResource(R.drawable.violet_circle);
+                binding.tvNum.setTextColor(Color.WHITE);
             }else if(listSubjects.get(pagerPos).getData().get(position).getQuestionDetail().getVisitPos()!=null){
-                list.tvNum.setBackgroundResource(R.drawable.violet_circle_light);
-                list.tvNum.setTextColor(Color.WHITE);
+                binding.tvNum.setBackgroundResource(R.drawable.violet_circle_light);
+                binding.tvNum.setTextColor(Color.WHITE);
             }else {
-                list.tvNum.setBackgroundResource(R.drawable.gray_outline_circle);
-                list.tvNum.setTextColor(Color.BLACK);
+                binding.tvNum.setBackgroundResource(R.drawable.gray_outline_circle);
+                binding.tvNum.setTextColor(Color.BLACK);
             }
         }else {
             // This branch reads getYouranwer, not the getYouranswer used above. A non-empty answer
@@ -77,20 +77,20 @@ public class TestSideBarAdapter extends RecyclerView.Adapter<TestSideBarAdapter.
                     && !listSubjects.get(pagerPos).getData().get(position).getQuestionDetail().getYouranwer().equalsIgnoreCase("")){
                 if(listSubjects.get(pagerPos).getData().get(position).getQuestionDetail().getYouranwer()
                         .equalsIgnoreCase(listSubjects.get(pagerPos).getData().get(position).getQuestionDetail().getCorrectOption())){
-                    list.tvNum.setBackgroundResource(R.drawable.green_circle);
+                    binding.tvNum.setBackgroundResource(R.drawable.green_circle);
 
                 }else {
-                    list.tvNum.setBackgroundResource(R.drawable.red_circle);
+                    binding.tvNum.setBackgroundResource(R.drawable.red_circle);
                 }
                 // Every branch sets both the background and the text colour, so a recycled row
                 // never keeps its old state.
-                list.tvNum.setTextColor(Color.WHITE);
+                binding.tvNum.setTextColor(Color.WHITE);
             }else if(listSubjects.get(pagerPos).getData().get(position).getQuestionDetail().getVisitPos()!=null){
-                list.tvNum.setBackgroundResource(R.drawable.violet_circle_light);
-                list.tvNum.setTextColor(Color.WHITE);
+                binding.tvNum.setBackgroundResource(R.drawable.violet_circle_light);
+                binding.tvNum.setTextColor(Color.WHITE);
             }else {
-                list.tvNum.setBackgroundResource(R.drawable.gray_outline_circle);
-                list.tvNum.setTextColor(Color.BLACK);
+                binding.tvNum.setBackgroundResource(R.drawable.gray_outline_circle);
+                binding.tvNum.setTextColor(Color.BLACK);
             }
         }
 

@@ -25,11 +25,11 @@ public class TestSubjectAdapter extends RecyclerView.Adapter<TestSubjectAdapter.
 
     List<OtsQuestionModel> listSubjects;
     OnItemClickListener OnItemClickListener;
-    String value;
+    String fromActivity;
 
     public TestSubjectAdapter(List<OtsQuestionModel> listSubjects, String fromActivity, OnItemClickListener ItemClickListener) {
         this.listSubjects = listSubjects;
-        value = fromActivity;
+        this.fromActivity = fromActivity;
         OnItemClickListener = ItemClickListener;
     }
 
@@ -55,7 +55,7 @@ public class TestSubjectAdapter extends RecyclerView.Adapter<TestSubjectAdapter.
         // "Quiz", in any case, reads the static pagerPos of OtsQuizAttemActivity. Any other value
         // reads OtsSoulationActivity's. The value is taken at bind time, so rows show a new pager
         // position only after they are rebound. A null fromActivity throws.
-        if (value.equalsIgnoreCase("Quiz")) {
+        if (fromActivity.equalsIgnoreCase("Quiz")) {
             holder.getBinding().setVariable(BR.selectedPos, OtsQuizAttemActivity.pagerPos);
         } else {
             holder.getBinding().setVariable(BR.selectedPos, OtsSoulationActivity.pagerPos);

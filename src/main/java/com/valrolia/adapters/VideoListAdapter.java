@@ -25,7 +25,7 @@ public class VideoListAdapter extends RecyclerView.Adapter<VideoListAdapter.MyVi
     OnItemClickListener OnItemClickListener;
 
     public interface OnItemClickListener {
-        void onItemClick(View view, int position, ChapterVideoModel.DatumList pdfdata, int type);
+        void onItemClick(View view, int position, ChapterVideoModel.DatumList pdfdata, int chapterId);
     }
 
     public VideoListAdapter(Activity activity, OnItemClickListener onItemClickListener, List<ChapterVideoModel.Datum> data) {
