@@ -71,8 +71,8 @@ public class QuizSubmitFragment extends BaseDialogFragment {
             case R.id.pause_button:
                 if (getParentActivity() != null) {
                     getParentActivity().FinishMethod("pause");
-                } else if (getParentActivity1() != null) {
-                    getParentActivity1().FinishMethod("pause");
+                } else if (getParentOtsActivity() != null) {
+                    getParentOtsActivity().FinishMethod("pause");
                 } else {
                     Intent intent = new Intent();
                     intent.putExtra("value", "pause");
@@ -84,8 +84,8 @@ public class QuizSubmitFragment extends BaseDialogFragment {
             case R.id.positive_button:
                 if (getParentActivity() != null) {
                     getParentActivity().FinishMethod("completed");
-                } else if (getParentActivity1() != null) {
-                    getParentActivity1().FinishMethod("completed");
+                } else if (getParentOtsActivity() != null) {
+                    getParentOtsActivity().FinishMethod("completed");
                 } else {
                     Intent intent = new Intent();
                     intent.putExtra("value", "finish");
@@ -96,8 +96,8 @@ public class QuizSubmitFragment extends BaseDialogFragment {
             case R.id.positive_button1:
                 if (getParentActivity() != null) {
                     getParentActivity().FinishMethod("completed");
-                } else if (getParentActivity1() != null) {
-                    getParentActivity1().FinishMethod("completed");
+                } else if (getParentOtsActivity() != null) {
+                    getParentOtsActivity().FinishMethod("completed");
                 } else {
                     Intent intent = new Intent();
                     intent.putExtra("value", "finish");
@@ -119,8 +119,8 @@ public class QuizSubmitFragment extends BaseDialogFragment {
         // "restart".
         if (getParentActivity() != null) {
             getParentActivity().RestartTime();
-        } else if (getParentActivity1() != null) {
-            getParentActivity1().RestartTime();
+        } else if (getParentOtsActivity() != null) {
+            getParentOtsActivity().RestartTime();
         } else {
             Intent intent = new Intent();
             intent.putExtra("value", "restart");
@@ -133,7 +133,7 @@ public class QuizSubmitFragment extends BaseDialogFragment {
         return getActivity() instanceof QuizAttempActivity ? (QuizAttempActivity) getActivity() : null;
     }
 
-    public OtsQuizAttemActivity getParentActivity1() {
+    public OtsQuizAttemActivity getParentOtsActivity() {
         return getActivity() instanceof OtsQuizAttemActivity ? (OtsQuizAttemActivity) getActivity() : null;
     }
 }
