@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.valrolia.BR;
 import com.valrolia.R;
 import com.valrolia.apiViews.model.OTSModel;
 import com.valrolia.databinding.OtsItemBinding;
@@ -91,16 +92,15 @@ public class OTSAdapter extends RecyclerView.Adapter<OTSAdapter.MyViewHolder> {
 
     @Override
     public void onBindViewHolder(final MyViewHolder holder, final int position) {
-        // binding variable ids: 4 = baseUrl, 17 = data, 12 = position, 1 = click listener
-        holder.getBinding().setVariable(4, baseUrl);
-        holder.getBinding().setVariable(17, data.get(position));
-        holder.getBinding().setVariable(12, position);
-        holder.getBinding().setVariable(1, onItemClickListener);
+        holder.getBinding().setVariable(BR.baseUrl, baseUrl);
+        holder.getBinding().setVariable(BR.item, data.get(position));
+        holder.getBinding().setVariable(BR.index, position);
+        holder.getBinding().setVariable(BR.OnItemClickListener, onItemClickListener);
 
         OtsItemBinding binding = (OtsItemBinding) holder.getBinding();
         // Milliseconds until the test starts, as Utils.getCountTime returns for this row's start
         // datetime.
-        long c = Utils.getCountTime(data.get(position).getTeststartdatetime());
+        long millisToStart = Utils.getCountTime(data.get(position).getTeststartdatetime());
 
         // a recycled holder must not keep a timer writing into its views
         if (holder.mCountDownTimer != null) {
@@ -108,7 +108,7 @@ public class OTSAdapter extends RecyclerView.Adapter<OTSAdapter.MyViewHolder> {
         }
         // Ticks once per second. The constructor also makes all three time views visible again, so
         // a row that an earlier timer hid is reset.
-        holder.mCountDownTimer = new MyCountDown(c, 1000, binding.txtHour, binding.txtMin, binding.txtSec);
+        holder.mCountDownTimer = new MyCountDown(millisToStart, 1000, binding.txtHour, binding.txtMin, binding.txtSec);
         holder.mCountDownTimer.start();
     }
 

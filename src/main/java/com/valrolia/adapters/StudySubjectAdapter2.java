@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.valrolia.BR;
 import com.valrolia.R;
 import com.valrolia.apiViews.model.StudyMaterialCourses;
 import com.valrolia.binding.DataBindingAdapter;
@@ -22,14 +23,14 @@ import java.util.List;
 public class StudySubjectAdapter2 extends RecyclerView.Adapter<StudySubjectAdapter2.MyViewHolder> {
     StudySubjectAdapter2.OnItemClickListener OnItemClickListener;
     List<StudyMaterialCourses.Datum_> data;
-    boolean value;
+    boolean head;
 
 
 
     public StudySubjectAdapter2(StudySubjectAdapter2.OnItemClickListener onItemClickListener,List<StudyMaterialCourses.Datum_> dataList,boolean head) {
         OnItemClickListener = onItemClickListener;
         this.data = dataList;
-        value = head;
+        this.head = head;
 
     }
 
@@ -45,15 +46,15 @@ public class StudySubjectAdapter2 extends RecyclerView.Adapter<StudySubjectAdapt
 
     @Override
     public void onBindViewHolder(@NonNull StudySubjectAdapter2.MyViewHolder viewHolder, int i) {
-        viewHolder.getBinding().setVariable(17, data.get(i));
-        viewHolder.getBinding().setVariable(12, i);
-        viewHolder.getBinding().setVariable(1, OnItemClickListener);
+        viewHolder.getBinding().setVariable(BR.item, data.get(i));
+        viewHolder.getBinding().setVariable(BR.index, i);
+        viewHolder.getBinding().setVariable(BR.OnItemClickListener, OnItemClickListener);
 
         StudySubjectItem2Binding binding = (StudySubjectItem2Binding) viewHolder.getBinding();
        // When head is true, every row shows the same local drawable and each item's image URL is
        // ignored. Otherwise each item's URL is loaded. Both branches set the image, so a recycled
        // row never keeps the previous row's picture.
-       if(value){
+       if(head){
            binding.ivBanner.setImageResource(R.drawable.language_book);
        }else {
            DataBindingAdapter.setMyProfileSrcUrl(binding.ivBanner,data.get(i).getImage());

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.valrolia.BR;
 import com.valrolia.R;
 import com.valrolia.apiViews.model.OtsQuestionModel;
 import com.valrolia.databinding.ListItemTestSideBinding;
@@ -24,11 +25,11 @@ public class TestSideBarAdapter extends RecyclerView.Adapter<TestSideBarAdapter.
     List<OtsQuestionModel> listSubjects;
     int pagerPos;
     OnItemClickListener OnItemClickListener;
-    String value;
+    String fromActivity;
     public TestSideBarAdapter(List<OtsQuestionModel> listSubjects, int pagerPos, String fromActivity, OnItemClickListener ItemClickListener) {
         this.pagerPos=pagerPos;
         this.listSubjects=listSubjects;
-        value=fromActivity;
+        this.fromActivity=fromActivity;
         OnItemClickListener=ItemClickListener;
     }
 
@@ -49,24 +50,24 @@ public class TestSideBarAdapter extends RecyclerView.Adapter<TestSideBarAdapter.
 
     @Override
     public void onBindViewHolder(@NonNull final MyViewHolder holder, int position) {
-        holder.getBinding().setVariable(12,position);
-        holder.getBinding().setVariable(19,pagerPos);
-        holder.getBinding().setVariable(1,OnItemClickListener);
+        holder.getBinding().setVariable(BR.index,position);
+        holder.getBinding().setVariable(BR.pagerPos,pagerPos);
+        holder.getBinding().setVariable(BR.OnItemClickListener,OnItemClickListener);
 
-        ListItemTestSideBinding list = (ListItemTestSideBinding) holder.getBinding();
+        ListItemTestSideBinding binding = (ListItemTestSideBinding) holder.getBinding();
         // An empty fromActivity selects the first colour scheme. A non-null answer gives violet, a
         // visit gives light violet, and neither gives a gray outline. Only null is checked here,
         // so an empty answer string still counts as answered. A null fromActivity throws.
-        if(value.equalsIgnoreCase("")){
+        if(fromActivity.equalsIgnoreCase("")){
             if(listSubjects.get(pagerPos).getData().get(position).getQuestionDetail().getYouranswer()!=null){
-                list.tvNum.setBackgroundResource(R.drawable.violet_circle);
-                list.tvNum.setTextColor(Color.WHITE);
+                binding.tvNum.setBackgroundResource(R.drawable.violet_circle);
+                binding.tvNum.setTextColor(Color.WHITE);
             }else if(listSubjects.get(pagerPos).getData().get(position).getQuestionDetail().getVisitPos()!=null){
-                list.tvNum.setBackgroundResource(R.drawable.violet_circle_light);
-                list.tvNum.setTextColor(Color.WHITE);
+                binding.tvNum.setBackgroundResource(R.drawable.violet_circle_light);
+                binding.tvNum.setTextColor(Color.WHITE);
             }else {
-                list.tvNum.setBackgroundResource(R.drawable.gray_outline_circle);
-                list.tvNum.setTextColor(Color.BLACK);
+                binding.tvNum.setBackgroundResource(R.drawable.gray_outline_circle);
+                binding.tvNum.setTextColor(Color.BLACK);
             }
         }else {
             // This branch reads getYouranwer, not the getYouranswer used above. A non-empty answer
@@ -76,20 +77,20 @@ public class TestSideBarAdapter extends RecyclerView.Adapter<TestSideBarAdapter.
                     && !listSubjects.get(pagerPos).getData().get(position).getQuestionDetail().getYouranwer().equalsIgnoreCase("")){
                 if(listSubjects.get(pagerPos).getData().get(position).getQuestionDetail().getYouranwer()
                         .equalsIgnoreCase(listSubjects.get(pagerPos).getData().get(position).getQuestionDetail().getCorrectOption())){
-                    list.tvNum.setBackgroundResource(R.drawable.green_circle);
+                    binding.tvNum.setBackgroundResource(R.drawable.green_circle);
 
                 }else {
-                    list.tvNum.setBackgroundResource(R.drawable.red_circle);
+                    binding.tvNum.setBackgroundResource(R.drawable.red_circle);
                 }
                 // Every branch sets both the background and the text colour, so a recycled row
                 // never keeps its old state.
-                list.tvNum.setTextColor(Color.WHITE);
+                binding.tvNum.setTextColor(Color.WHITE);
             }else if(listSubjects.get(pagerPos).getData().get(position).getQuestionDetail().getVisitPos()!=null){
-                list.tvNum.setBackgroundResource(R.drawable.violet_circle_light);
-                list.tvNum.setTextColor(Color.WHITE);
+                binding.tvNum.setBackgroundResource(R.drawable.violet_circle_light);
+                binding.tvNum.setTextColor(Color.WHITE);
             }else {
-                list.tvNum.setBackgroundResource(R.drawable.gray_outline_circle);
-                list.tvNum.setTextColor(Color.BLACK);
+                binding.tvNum.setBackgroundResource(R.drawable.gray_outline_circle);
+                binding.tvNum.setTextColor(Color.BLACK);
             }
         }
 

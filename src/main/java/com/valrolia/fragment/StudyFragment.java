@@ -27,8 +27,6 @@ import com.valrolia.extra.animFolder.AnimationItem;
 
 import java.util.List;
 
-import kotlin.collections.ArrayDeque;
-
 /**
  * Shows the study material as a vertical stack of sections, one per course group. Each section is
  * a three-column grid of its subjects.
@@ -43,7 +41,7 @@ public class StudyFragment extends BaseFragment implements IStudyView, StudySubj
         binding = DataBindingUtil.inflate(inflater, R.layout.study_item, container, false);
         presenter = new StudyPresenter();
         presenter.setView(this);
-        getParentActivity().hideToolBarIcon(0);
+        getParentActivity().hideToolBarIcon(View.VISIBLE);
         binding.swipeRefresh.setOnRefreshListener(this);
         return binding.getRoot();
 
@@ -77,7 +75,7 @@ public class StudyFragment extends BaseFragment implements IStudyView, StudySubj
         if (!getUserVisibleHint() == true) {
             return;
         }
-        getParentActivity().hideToolBarIcon(0);
+        getParentActivity().hideToolBarIcon(View.VISIBLE);
     }
 
 
@@ -88,13 +86,12 @@ public class StudyFragment extends BaseFragment implements IStudyView, StudySubj
             if (listData != null && listData.size() > 0) {
                 listData.clear();
             }
-            listData = new ArrayDeque<>();
             listData = model.getData();
             // Clears the old sections first so a refresh rebuilds the list instead of adding
             // duplicates. Every section starts collapsed.
             binding.llLink.removeAllViews();
             for (int i = 0; i < model.getData().size(); i++) {
-                callMethod(model.getData().get(i), i, false);
+                addSection(model.getData().get(i), i, false);
             }
 
         }
@@ -111,32 +108,32 @@ public class StudyFragment extends BaseFragment implements IStudyView, StudySubj
     }
 
     @Override
-    public void onItemClick(View v, int position, StudyMaterialCourses.Datum_ item, int value, int parentCatId) {
-        // Expanding a section rebuilds every section. Only the one at index `value` is built
+    public void onItemClick(View v, int position, StudyMaterialCourses.Datum_ item, int itemPos, int parentCatId) {
+        // Expanding a section rebuilds every section. Only the one at index `itemPos` is built
         // expanded, so at most one is open at a time. The back arrow rebuilds them all collapsed.
         // Any other click opens the chosen subject.
         switch (v.getId()) {
             case R.id.cv_arrow:
                 binding.llLink.removeAllViews();
                 for (int j = 0; j < listData.size(); j++) {
-                    if (j == value) {
-                        callMethod(listData.get(value), value, true);
+                    if (j == itemPos) {
+                        addSection(listData.get(itemPos), itemPos, true);
                     } else {
-                        callMethod(listData.get(j), j, false);
+                        addSection(listData.get(j), j, false);
                     }
                 }
                 break;
             case R.id.cv_back_arrow:
                 binding.llLink.removeAllViews();
                 for (int j = 0; j < listData.size(); j++) {
-                    callMethod(listData.get(j), j, false);
+                    addSection(listData.get(j), j, false);
 
                 }
                 break;
             default:
                 Intent intent = new Intent(getActivity(), StudyActivity.class);
                 intent.putExtra("value", "false");
-                intent.putExtra("Item", (StudyMaterialCourses.Datum_) item);
+                intent.putExtra("Item", item);
                 intent.putExtra("parent_cat_id", parentCatId);
                 startActivity(intent);
         }
@@ -145,10 +142,10 @@ public class StudyFragment extends BaseFragment implements IStudyView, StudySubj
 
     /**
      * Builds one section and appends it to llLink, so sections appear in the order this is called.
-     * When `value` is false the grid shows at most 6 items, two rows of 3. For example, 10
-     * subjects show 6 and 4 subjects show 4. When `value` is true all items are shown.
+     * When `expanded` is false the grid shows at most 6 items, two rows of 3. For example, 10
+     * subjects show 6 and 4 subjects show 4. When `expanded` is true all items are shown.
      */
-    void callMethod(StudyMaterialCourses.Datum model, int position, boolean value) {
+    void addSection(StudyMaterialCourses.Datum model, int position, boolean expanded) {
         binding.llLink.setOrientation(LinearLayout.VERTICAL);
 
         LinearLayout.LayoutParams LLparams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
@@ -165,7 +162,7 @@ public class StudyFragment extends BaseFragment implements IStudyView, StudySubj
 
         subjectBinding.rvSubList.setLayoutManager(new GridLayoutManager(getActivity(), 3));
         int count = model.getData().size();
-        if (!value) {
+        if (!expanded) {
             if (model.getData().size() > 6) {
                 count = 6;
             } else {
@@ -179,7 +176,7 @@ public class StudyFragment extends BaseFragment implements IStudyView, StudySubj
 
 
     /**
-     * Holds a single entry, and callMethod always reads index 0.
+     * Holds a single entry, and addSection always reads index 0.
      */
     public static AnimationItem[] getAnimationItems() {
         AnimationItem[] animationItems = new AnimationItem[1];
