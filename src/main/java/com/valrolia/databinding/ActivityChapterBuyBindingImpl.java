@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.valrolia.BR;
 import com.valrolia.R;
 
 /**
@@ -79,7 +80,7 @@ public class ActivityChapterBuyBindingImpl extends ActivityChapterBuyBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.valrolia.apiViews.model.ChapterVideoModel.DatumList) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class ActivityChapterBuyBindingImpl extends ActivityChapterBuyBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.valrolia.BR;
 import com.valrolia.R;
 
 /**
@@ -77,7 +78,7 @@ public class ActivityMasterDetailsBindingImpl extends ActivityMasterDetailsBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.valrolia.apiViews.model.MasterModel.Datum) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class ActivityMasterDetailsBindingImpl extends ActivityMasterDetailsBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.valrolia.BR;
 import com.valrolia.R;
 
 /**
@@ -114,7 +115,7 @@ public class ActivityMyProfileBindingImpl extends ActivityMyProfileBinding  {
     }
     private boolean onChangeToolbar(com.valrolia.databinding.ToolbarBinding Toolbar, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

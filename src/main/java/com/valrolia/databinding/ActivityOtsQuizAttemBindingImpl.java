@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.valrolia.BR;
 import com.valrolia.apiViews.model.OtsQuestionModel;
 
 public class ActivityOtsQuizAttemBindingImpl extends ActivityOtsQuizAttemBinding {
@@ -131,7 +132,7 @@ public class ActivityOtsQuizAttemBindingImpl extends ActivityOtsQuizAttemBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 17: item
-        if (17 == variableId) {
+        if (BR.item == variableId) {
             setItem((OtsQuestionModel.Datum_) variable);
         }
         else {
@@ -149,7 +150,7 @@ public class ActivityOtsQuizAttemBindingImpl extends ActivityOtsQuizAttemBinding
             mDirtyFlags |= 0x1L;
         }
         // 17 is the same id that setVariable accepts for item.
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -174,14 +175,14 @@ public class ActivityOtsQuizAttemBindingImpl extends ActivityOtsQuizAttemBinding
     }
     private boolean onChangeItem(OtsQuestionModel.Datum_ Item, int fieldId) {
         // fieldId 0 means all properties changed. Field 23 (questionDetail) only marks flag 0x4.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // 23: questionDetail
-        else if (fieldId == 23) {
+        else if (fieldId == BR.questionDetail) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -190,7 +191,7 @@ public class ActivityOtsQuizAttemBindingImpl extends ActivityOtsQuizAttemBinding
         return false;
     }
     private boolean onChangeSideBar(com.valrolia.databinding.LayoutTestSideBarBinding SideBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Flag 0x2 lies outside mask 0xd, so a side bar change re-runs no expression
                     // here. The side bar rebinds through executeBindingsOn.
@@ -201,7 +202,7 @@ public class ActivityOtsQuizAttemBindingImpl extends ActivityOtsQuizAttemBinding
         return false;
     }
     private boolean onChangeItemQuestionDetail(OtsQuestionModel.QuestionDetail ItemQuestionDetail, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -10,6 +10,7 @@ import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.valrolia.BR;
 import com.valrolia.R;
 import com.valrolia.apiViews.model.OtsQuestionModel;
 
@@ -188,7 +189,7 @@ public class ActivityOtsSoulationBindingImpl extends ActivityOtsSoulationBinding
         // Id 17 is the only variable accepted here, matching notifyPropertyChanged(17) in setItem.
         // Any other id returns false and leaves the state unchanged. A value of the wrong type
         // throws ClassCastException from the cast.
-        if (17 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.valrolia.apiViews.model.OtsQuestionModel.Datum_) variable);
         }
         else {
@@ -206,7 +207,7 @@ public class ActivityOtsSoulationBindingImpl extends ActivityOtsSoulationBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.item);
         // The 0x1 bit is inside the 0x19 mask, so a new item (including null) restyles every
         // option.
         super.requestRebind();
@@ -241,7 +242,7 @@ public class ActivityOtsSoulationBindingImpl extends ActivityOtsSoulationBinding
     }
     private boolean onChangeItem(com.valrolia.apiViews.model.OtsQuestionModel.Datum_ Item, int fieldId) {
         // Field id 0 means every property of the item changed.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -249,7 +250,7 @@ public class ActivityOtsSoulationBindingImpl extends ActivityOtsSoulationBinding
         }
         // This sets the same bit as a change inside the question detail, so the new detail is read
         // and re-registered in slot 3 on the next pass.
-        if (fieldId == 23) {
+        if (fieldId == BR.questionDetail) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -260,7 +261,7 @@ public class ActivityOtsSoulationBindingImpl extends ActivityOtsSoulationBinding
     private boolean onChangeSideBar(LayoutTestSideBarBinding SideBar, int fieldId) {
         // The sidebar bit 0x2 lies outside 0x19. It only marks the binding as pending, and no view
         // of this layout is restyled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -269,7 +270,7 @@ public class ActivityOtsSoulationBindingImpl extends ActivityOtsSoulationBinding
         return false;
     }
     private boolean onChangeToolbar(ToolbarBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -278,7 +279,7 @@ public class ActivityOtsSoulationBindingImpl extends ActivityOtsSoulationBinding
         return false;
     }
     private boolean onChangeItemQuestionDetail(com.valrolia.apiViews.model.OtsQuestionModel.QuestionDetail ItemQuestionDetail, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -129,7 +129,7 @@ public class ActivityQuizAttempBindingImpl extends ActivityQuizAttempBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 17 is the variable id used for item. Any other id makes this method return false.
-        if (17 == variableId) {
+        if (BR.item == variableId) {
             setItem((QuestionModel) variable);
         }
         else {
@@ -149,7 +149,7 @@ public class ActivityQuizAttempBindingImpl extends ActivityQuizAttempBinding {
             mDirtyFlags |= 0x1L;
         }
         // Notifies this binding's listeners using the same id, 17.
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -14,6 +14,7 @@ import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.valrolia.BR;
 import com.valrolia.R;
 import com.valrolia.apiViews.model.QuestionModel;
 
@@ -179,7 +180,7 @@ public class ActivityQuizSoulationBindingImpl extends ActivityQuizSoulationBindi
         boolean variableSet = true;
         // 17 is the variable id for item, the same id used in notifyPropertyChanged. Any other id
         // is rejected with false.
-        if (17 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.valrolia.apiViews.model.QuestionModel) variable);
         }
         else {
@@ -198,7 +199,7 @@ public class ActivityQuizSoulationBindingImpl extends ActivityQuizSoulationBindi
             mDirtyFlags |= 0x1L;
         }
         // Lets listeners on this binding see that the item changed.
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -225,7 +226,7 @@ public class ActivityQuizSoulationBindingImpl extends ActivityQuizSoulationBindi
     }
     private boolean onChangeItem(com.valrolia.apiViews.model.QuestionModel Item, int fieldId) {
         // Field id 0 means the whole item changed, so it is treated like replacing the item (0x1).
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -233,7 +234,7 @@ public class ActivityQuizSoulationBindingImpl extends ActivityQuizSoulationBindi
         }
         // Field 29 sets 0x8, which is in 0x19 but not in 0x11. It refreshes marks, tints and
         // backgrounds, but not texts, label colors or the result icon.
-        if (fieldId == 29) {
+        if (fieldId == BR.youranswer) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -244,7 +245,7 @@ public class ActivityQuizSoulationBindingImpl extends ActivityQuizSoulationBindi
     private boolean onChangeSideBar(com.valrolia.databinding.LayoutTestSideBarBinding sideBar, int fieldId) {
         // 0x2 is in neither 0x19 nor 0x11, so this only leads to a pass that re-executes the
         // included bindings.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -254,7 +255,7 @@ public class ActivityQuizSoulationBindingImpl extends ActivityQuizSoulationBindi
     }
     private boolean onChangeToolbar(com.valrolia.databinding.ToolbarBinding toolbar, int fieldId) {
         // 0x4 is in neither mask either, so only the included bindings are re-executed.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

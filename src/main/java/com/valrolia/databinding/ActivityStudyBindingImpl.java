@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.valrolia.BR;
 import com.valrolia.R;
 
 /**
@@ -94,7 +95,7 @@ public class ActivityStudyBindingImpl extends ActivityStudyBinding  {
     }
     private boolean onChangeNoData(com.valrolia.databinding.NoDataBinding NoData, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

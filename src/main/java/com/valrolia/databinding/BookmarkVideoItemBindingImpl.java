@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.makeramen.roundedimageview.RoundedImageView;
+import com.valrolia.BR;
 import com.valrolia.generated.callback.OnClickListener;
 
 /**
@@ -78,16 +79,16 @@ public class BookmarkVideoItemBindingImpl extends BookmarkVideoItemBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (17 == variableId) {
+            if (BR.item == variableId) {
                 setItem((com.valrolia.apiViews.model.ChapterVideoModel.DatumList) variable);
             }
-            else if (12 == variableId) {
+            else if (BR.index == variableId) {
                 setIndex((java.lang.Integer) variable);
             }
-            else if (1 == variableId) {
+            else if (BR.OnItemClickListener == variableId) {
                 setOnItemClickListener((com.valrolia.adapters.BookmarkVideoAdapter.OnItemClickListener) variable);
             }
-            else if (26 == variableId) {
+            else if (BR.subjectName == variableId) {
                 setSubjectName((java.lang.String) variable);
             }
             else {
@@ -105,7 +106,7 @@ public class BookmarkVideoItemBindingImpl extends BookmarkVideoItemBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -114,7 +115,7 @@ public class BookmarkVideoItemBindingImpl extends BookmarkVideoItemBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
     @Override
@@ -123,7 +124,7 @@ public class BookmarkVideoItemBindingImpl extends BookmarkVideoItemBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.OnItemClickListener);
         super.requestRebind();
     }
     @Override
@@ -132,7 +133,7 @@ public class BookmarkVideoItemBindingImpl extends BookmarkVideoItemBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.subjectName);
         super.requestRebind();
     }
 
@@ -147,7 +148,7 @@ public class BookmarkVideoItemBindingImpl extends BookmarkVideoItemBinding imple
     private boolean onChangeItem(com.valrolia.apiViews.model.ChapterVideoModel.DatumList Item, int fieldId) {
         // Only fieldId 0 (the whole object changed) marks the item dirty. Changes to any other
         // single property return false and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -8,6 +8,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.valrolia.BR;
+
 @SuppressWarnings("unchecked")
 public class BottomSheetExamWiseBindingImpl extends BottomSheetExamWiseBinding  {
 
@@ -88,7 +90,7 @@ public class BottomSheetExamWiseBindingImpl extends BottomSheetExamWiseBinding  
         return false;
     }
     private boolean onChangeToolbar(com.valrolia.databinding.ToolbarBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -10,6 +10,8 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.valrolia.BR;
+
 public class CouponItemBindingImpl extends CouponItemBinding  {
 
     @Nullable
@@ -67,7 +69,7 @@ public class CouponItemBindingImpl extends CouponItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (9 == variableId) {
+            if (BR.fragment == variableId) {
                 setFragment((com.valrolia.dialogFragments.CouponFragment) variable);
             }
             else {
@@ -82,7 +84,7 @@ public class CouponItemBindingImpl extends CouponItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
 

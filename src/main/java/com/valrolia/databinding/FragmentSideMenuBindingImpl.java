@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.valrolia.BR;
 import com.valrolia.R;
 
 /**
@@ -77,7 +78,7 @@ public class FragmentSideMenuBindingImpl extends FragmentSideMenuBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((com.valrolia.fragment.SideMenuFragment) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class FragmentSideMenuBindingImpl extends FragmentSideMenuBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
 

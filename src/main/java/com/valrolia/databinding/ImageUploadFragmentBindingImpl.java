@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.valrolia.BR;
+
 /**
  * Photo source dialog. Clicks on camera and gallery go to the fragment's onClick.
  */
@@ -67,7 +69,7 @@ public class ImageUploadFragmentBindingImpl extends ImageUploadFragmentBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((com.valrolia.dialogFragments.ImageUploadFragment) variable);
         }
         else {
@@ -82,7 +84,7 @@ public class ImageUploadFragmentBindingImpl extends ImageUploadFragmentBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
 

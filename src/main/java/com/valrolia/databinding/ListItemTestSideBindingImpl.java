@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.valrolia.BR;
 import com.valrolia.R;
 
 /**
@@ -81,13 +82,13 @@ public class ListItemTestSideBindingImpl extends ListItemTestSideBinding impleme
     boolean variableSet = true;
     // Ids 12, 1 and 19 select the variable. The (int) cast unboxes, so a null index or pagerPos
     // throws NullPointerException and a wrong type throws ClassCastException.
-    if (12 == variableId) {
+    if (BR.index == variableId) {
       setIndex((int) variable);
     }
-    else if (1 == variableId) {
+    else if (BR.OnItemClickListener == variableId) {
       setOnItemClickListener((com.valrolia.adapters.TestSideBarAdapter.OnItemClickListener) variable);
     }
-    else if (19 == variableId) {
+    else if (BR.pagerPos == variableId) {
       setPagerPos((int) variable);
     }
     else {
@@ -109,7 +110,7 @@ public class ListItemTestSideBindingImpl extends ListItemTestSideBinding impleme
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(12);
+    notifyPropertyChanged(BR.index);
     super.requestRebind();
   }
   @Override
@@ -120,7 +121,7 @@ public class ListItemTestSideBindingImpl extends ListItemTestSideBinding impleme
       // visible.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.OnItemClickListener);
     super.requestRebind();
   }
   @Override
@@ -130,7 +131,7 @@ public class ListItemTestSideBindingImpl extends ListItemTestSideBinding impleme
       // Bit 0x4 is likewise in no mask. pagerPos is only read by the click callback.
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(19);
+    notifyPropertyChanged(BR.pagerPos);
     super.requestRebind();
   }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.valrolia.BR;
+
 /**
  * This class is used internally for accessing optimized View Binding Instances.
  */
@@ -72,16 +74,16 @@ public class ListItemTestSubjectBindingImpl extends ListItemTestSubjectBinding i
     boolean variableSet = true;
     // The int variables are unboxed, so a null selectedPos or index throws NullPointerException
     // and a wrong type throws ClassCastException.
-    if (17 == variableId) {
+    if (BR.item == variableId) {
       setItem((com.valrolia.apiViews.model.OtsQuestionModel) variable);
     }
-    else if (25 == variableId) {
+    else if (BR.selectedPos == variableId) {
       setSelectedPos((int) variable);
     }
-    else if (12 == variableId) {
+    else if (BR.index == variableId) {
       setIndex((int) variable);
     }
-    else if (1 == variableId) {
+    else if (BR.OnItemClickListener == variableId) {
       setOnItemClickListener((com.valrolia.adapters.TestSubjectAdapter.OnItemClickListener) variable);
     }
     else {
@@ -102,7 +104,7 @@ public class ListItemTestSubjectBindingImpl extends ListItemTestSubjectBinding i
   private boolean onChangeItem(com.valrolia.apiViews.model.OtsQuestionModel Item, int fieldId) {
     switch (fieldId) {
       // any property of the item changed
-      case 0: {
+      case BR._all: {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -121,7 +123,7 @@ public class ListItemTestSubjectBindingImpl extends ListItemTestSubjectBinding i
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(17);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
   @Override
@@ -130,7 +132,7 @@ public class ListItemTestSubjectBindingImpl extends ListItemTestSubjectBinding i
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(25);
+    notifyPropertyChanged(BR.selectedPos);
     super.requestRebind();
   }
   @Override
@@ -139,7 +141,7 @@ public class ListItemTestSubjectBindingImpl extends ListItemTestSubjectBinding i
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(12);
+    notifyPropertyChanged(BR.index);
     super.requestRebind();
   }
   @Override
@@ -150,7 +152,7 @@ public class ListItemTestSubjectBindingImpl extends ListItemTestSubjectBinding i
       // visible.
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.OnItemClickListener);
     super.requestRebind();
   }
 

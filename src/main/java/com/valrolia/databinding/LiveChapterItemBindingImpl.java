@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.valrolia.BR;
 import com.valrolia.R;
 import com.valrolia.adapters.LiveChapterAdapter;
 import com.valrolia.apiViews.model.LiveClassTopic;
@@ -82,16 +83,16 @@ public class LiveChapterItemBindingImpl extends LiveChapterItemBinding implement
         boolean variableSet = true;
         // Ids 17, 14, 1 and 12 are the BR ids of item, isPaid, onItemClickListener and index. Any
         // other id returns false. The int casts throw on a null or non-Integer value.
-        if (17 == variableId) {
+        if (BR.item == variableId) {
             setItem((LiveClassTopic.Datum) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.isPaid == variableId) {
             setIsPaid((int) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.OnItemClickListener == variableId) {
             setOnItemClickListener((LiveChapterAdapter.OnItemClickListener) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.index == variableId) {
             setIndex((int) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class LiveChapterItemBindingImpl extends LiveChapterItemBinding implement
             // The flag is set before requestRebind so the scheduled pass sees it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public void setIsPaid(int isPaid) {
@@ -114,7 +115,7 @@ public class LiveChapterItemBindingImpl extends LiveChapterItemBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.isPaid);
         super.requestRebind();
     }
     public void setOnItemClickListener(@Nullable LiveChapterAdapter.OnItemClickListener OnItemClickListener) {
@@ -122,7 +123,7 @@ public class LiveChapterItemBindingImpl extends LiveChapterItemBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.OnItemClickListener);
         super.requestRebind();
     }
     public void setIndex(int index) {
@@ -130,7 +131,7 @@ public class LiveChapterItemBindingImpl extends LiveChapterItemBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.valrolia.BR;
 import com.valrolia.R;
 import com.valrolia.adapters.LiveTopicDetailsAdapter;
 import com.valrolia.apiViews.model.LiveClassTopic;
@@ -95,13 +96,13 @@ public class LiveTopicDetailsItemBindingImpl extends LiveTopicDetailsItemBinding
         boolean variableSet = true;
         // Ids 17, 12 and 1 are the BR ids of item, index and onItemClickListener. Any other id
         // returns false. The int cast throws on a null or non-Integer value.
-        if (17 == variableId) {
+        if (BR.item == variableId) {
             setItem((LiveClassTopic.Datum) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.index == variableId) {
             setIndex((int) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.OnItemClickListener == variableId) {
             setOnItemClickListener((LiveTopicDetailsAdapter.OnItemClickListener) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class LiveTopicDetailsItemBindingImpl extends LiveTopicDetailsItemBinding
             // The flag is set before requestRebind so the scheduled pass sees it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public void setIndex(int index) {
@@ -124,7 +125,7 @@ public class LiveTopicDetailsItemBindingImpl extends LiveTopicDetailsItemBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
     public void setOnItemClickListener(@Nullable LiveTopicDetailsAdapter.OnItemClickListener OnItemClickListener) {
@@ -132,7 +133,7 @@ public class LiveTopicDetailsItemBindingImpl extends LiveTopicDetailsItemBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.OnItemClickListener);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.valrolia.BR;
 import com.valrolia.R;
 import com.valrolia.adapters.LiveTopicAdapter;
 import com.valrolia.apiViews.model.LiveClassTopic;
@@ -73,13 +74,13 @@ public class LiveTopicItemBindingImpl extends LiveTopicItemBinding implements co
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids 17, 12 and 1 are the BR ids of item, index and onItemClickListener.
-        if (17 == variableId) {
+        if (BR.item == variableId) {
             setItem((LiveClassTopic.Datum) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.index == variableId) {
             setIndex((int) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.OnItemClickListener == variableId) {
             setOnItemClickListener((LiveTopicAdapter.OnItemClickListener) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class LiveTopicItemBindingImpl extends LiveTopicItemBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public void setIndex(int Index) {
@@ -101,7 +102,7 @@ public class LiveTopicItemBindingImpl extends LiveTopicItemBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
     public void setOnItemClickListener(@Nullable LiveTopicAdapter.OnItemClickListener OnItemClickListener) {
@@ -109,7 +110,7 @@ public class LiveTopicItemBindingImpl extends LiveTopicItemBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.OnItemClickListener);
         super.requestRebind();
     }
 

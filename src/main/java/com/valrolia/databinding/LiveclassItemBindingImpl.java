@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.valrolia.BR;
+
 /**
  * Shows the batch image (base URL + image) and title; a tap on the card goes to the click listener
  * with the position and the batch.
@@ -68,16 +70,16 @@ public class LiveclassItemBindingImpl extends LiveclassItemBinding implements co
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.baseUrl == variableId) {
             setBaseUrl((java.lang.String) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.item == variableId) {
             setItem((com.valrolia.apiViews.model.LiveClass.Batch) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.index == variableId) {
             setIndex((java.lang.Integer) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.OnItemClickListener == variableId) {
             setOnItemClickListener((com.valrolia.adapters.LiveClassAdapter.OnItemClickListener) variable);
         }
         else {
@@ -92,7 +94,7 @@ public class LiveclassItemBindingImpl extends LiveclassItemBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.baseUrl);
         super.requestRebind();
     }
 
@@ -102,7 +104,7 @@ public class LiveclassItemBindingImpl extends LiveclassItemBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -112,7 +114,7 @@ public class LiveclassItemBindingImpl extends LiveclassItemBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
 
@@ -122,7 +124,7 @@ public class LiveclassItemBindingImpl extends LiveclassItemBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.OnItemClickListener);
         super.requestRebind();
     }
 

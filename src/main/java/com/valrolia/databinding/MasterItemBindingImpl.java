@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.valrolia.BR;
 import com.valrolia.R;
 
 /**
@@ -108,16 +109,16 @@ public class MasterItemBindingImpl extends MasterItemBinding implements com.valr
         // Unknown ids return false so callers can tell the variable is not part of this layout. A
         // value of the wrong type throws ClassCastException.
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.valrolia.apiViews.model.MasterModel.Datum) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.baseUrl == variableId) {
             setBaseUrl((java.lang.String) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.OnItemClickListener == variableId) {
             setOnItemClickListener((com.valrolia.adapters.MasterAdapter.OnItemClickListener) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.index == variableId) {
             setIndex((java.lang.Integer) variable);
         }
         else {
@@ -134,7 +135,7 @@ public class MasterItemBindingImpl extends MasterItemBinding implements com.valr
             // cannot be lost between the read and the clear.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -143,7 +144,7 @@ public class MasterItemBindingImpl extends MasterItemBinding implements com.valr
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.baseUrl);
         super.requestRebind();
     }
     @Override
@@ -152,7 +153,7 @@ public class MasterItemBindingImpl extends MasterItemBinding implements com.valr
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.OnItemClickListener);
         super.requestRebind();
     }
     @Override
@@ -161,7 +162,7 @@ public class MasterItemBindingImpl extends MasterItemBinding implements com.valr
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.valrolia.BR;
+
 /**
  * Dirty bits: 0x1 item, 0x2 ispaid, 0x4 index, 0x8 onItemClickListener, 0x20 full invalidation.
  */
@@ -76,19 +78,19 @@ public class MicroCoursesItemBindingImpl extends MicroCoursesItemBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.ispaid == variableId) {
             setIspaid((java.lang.Integer) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.item == variableId) {
             setItem((com.valrolia.apiViews.model.MicroCousesModel.Datum) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.index == variableId) {
             setIndex((java.lang.Integer) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.OnItemClickListener == variableId) {
             setOnItemClickListener((com.valrolia.adapters.MicroCoursesAdapter.OnItemClickListener) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.imageBase == variableId) {
             setImageBase((java.lang.String) variable);
         }
         else {
@@ -103,7 +105,7 @@ public class MicroCoursesItemBindingImpl extends MicroCoursesItemBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.ispaid);
         super.requestRebind();
     }
     @Override
@@ -115,7 +117,7 @@ public class MicroCoursesItemBindingImpl extends MicroCoursesItemBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -124,7 +126,7 @@ public class MicroCoursesItemBindingImpl extends MicroCoursesItemBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
     @Override
@@ -133,7 +135,7 @@ public class MicroCoursesItemBindingImpl extends MicroCoursesItemBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.OnItemClickListener);
         super.requestRebind();
     }
     @Override
@@ -154,7 +156,7 @@ public class MicroCoursesItemBindingImpl extends MicroCoursesItemBinding impleme
     private boolean onChangeItem(com.valrolia.apiViews.model.MicroCousesModel.Datum Item, int fieldId) {
         // Any specific field id returns false, so the title is not refreshed for it. Returning
         // true lets the base class request a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.valrolia.BR;
+
 /**
  * Binds one micro sub item row: the item image, its name and a count line chosen by type. Clicks
  * on rlHeader go to the item click listener.
@@ -77,19 +79,19 @@ public class MicroSubItemBindingImpl extends MicroSubItemBinding implements com.
         boolean variableSet = true;
         // Ids not listed leave the binding unchanged and return false, telling the caller this
         // layout has no such variable.
-        if (17 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.valrolia.apiViews.model.MicroCousesModel.Datum) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.index == variableId) {
             setIndex((java.lang.Integer) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.OnItemClickListener == variableId) {
             setOnItemClickListener((com.valrolia.adapters.MicroAdapter.OnItemClickListener) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.type == variableId) {
             setType((java.lang.String) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.imageBase == variableId) {
             setImageBase((java.lang.String) variable);
         }
         else {
@@ -107,7 +109,7 @@ public class MicroSubItemBindingImpl extends MicroSubItemBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -116,7 +118,7 @@ public class MicroSubItemBindingImpl extends MicroSubItemBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
     @Override
@@ -125,7 +127,7 @@ public class MicroSubItemBindingImpl extends MicroSubItemBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.OnItemClickListener);
         super.requestRebind();
     }
     @Override
@@ -134,7 +136,7 @@ public class MicroSubItemBindingImpl extends MicroSubItemBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.type);
         super.requestRebind();
     }
     @Override
@@ -143,7 +145,7 @@ public class MicroSubItemBindingImpl extends MicroSubItemBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.imageBase);
         super.requestRebind();
     }
 
@@ -158,7 +160,7 @@ public class MicroSubItemBindingImpl extends MicroSubItemBinding implements com.
     private boolean onChangeItem(com.valrolia.apiViews.model.MicroCousesModel.Datum Item, int fieldId) {
         // Only fieldId 0, a change of the whole item, marks it dirty. Changes to a single property
         // return false and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.valrolia.BR;
+
 /**
  * Binds one micro topic card: image, name and price. Clicks on the inner LinearLayout go to the
  * item click listener.
@@ -80,16 +82,16 @@ public class MicroTopicItemBindingImpl extends MicroTopicItemBinding implements 
         boolean variableSet = true;
         // Ids not listed change nothing and return false, so the caller knows the variable is not
         // in this layout.
-        if (17 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.valrolia.apiViews.model.MicroCousesModel.Datum) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.baseUrl == variableId) {
             setBaseUrl((java.lang.String) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.index == variableId) {
             setIndex((java.lang.Integer) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.OnItemClickListener == variableId) {
             setOnItemClickListener((com.valrolia.adapters.MicroTopicAdapter.OnItemClickListener) variable);
         }
         else {
@@ -107,7 +109,7 @@ public class MicroTopicItemBindingImpl extends MicroTopicItemBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -116,7 +118,7 @@ public class MicroTopicItemBindingImpl extends MicroTopicItemBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.baseUrl);
         super.requestRebind();
     }
     @Override
@@ -125,7 +127,7 @@ public class MicroTopicItemBindingImpl extends MicroTopicItemBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
     @Override
@@ -134,7 +136,7 @@ public class MicroTopicItemBindingImpl extends MicroTopicItemBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.OnItemClickListener);
         super.requestRebind();
     }
 
@@ -148,13 +150,13 @@ public class MicroTopicItemBindingImpl extends MicroTopicItemBinding implements 
     }
     private boolean onChangeItem(com.valrolia.apiViews.model.MicroCousesModel.Datum Item, int fieldId) {
         // fieldId 0 means the whole item changed and refreshes everything item-based.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 22) {
+        else if (fieldId == BR.price) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

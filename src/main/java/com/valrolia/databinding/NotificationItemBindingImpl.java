@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.valrolia.BR;
+
 /**
  * Binds a notification Datum to a card with an image, a two-digit position label, title, content
  * and parsed creation date. Each setter sets a dirty bit and asks for a rebind, and
@@ -84,16 +86,16 @@ public class NotificationItemBindingImpl extends NotificationItemBinding  {
         boolean variableSet = true;
         // These ids match the ones each setter passes to notifyPropertyChanged. An unknown id
         // returns false and changes nothing.
-        if (17 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.valrolia.apiViews.model.NotificationModel.Datum) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.baseUrl == variableId) {
             setBaseUrl((java.lang.String) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.index == variableId) {
             setIndex((java.lang.Integer) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.OnItemClickListener == variableId) {
             setOnItemClickListener((com.valrolia.adapters.NotificationAdapter.OnItemClickListener) variable);
         }
         else {
@@ -107,7 +109,7 @@ public class NotificationItemBindingImpl extends NotificationItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public void setBaseUrl(@Nullable java.lang.String BaseUrl) {
@@ -115,7 +117,7 @@ public class NotificationItemBindingImpl extends NotificationItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.baseUrl);
         super.requestRebind();
     }
     public void setIndex(@Nullable java.lang.Integer Index) {
@@ -123,7 +125,7 @@ public class NotificationItemBindingImpl extends NotificationItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
     public void setOnItemClickListener(@Nullable com.valrolia.adapters.NotificationAdapter.OnItemClickListener OnItemClickListener) {

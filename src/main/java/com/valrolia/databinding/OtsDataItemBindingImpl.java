@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.valrolia.BR;
 import com.valrolia.R;
 
 /**
@@ -82,16 +83,16 @@ public class OtsDataItemBindingImpl extends OtsDataItemBinding implements com.va
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.valrolia.apiViews.model.OtsData.Datum) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.baseUrl == variableId) {
             setBaseUrl((java.lang.String) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.index == variableId) {
             setIndex((java.lang.Integer) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.OnItemClickListener == variableId) {
             setOnItemClickListener((com.valrolia.adapters.OTSDataAdapter.OnItemClickListener) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class OtsDataItemBindingImpl extends OtsDataItemBinding implements com.va
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public void setBaseUrl(@Nullable java.lang.String BaseUrl) {
@@ -116,7 +117,7 @@ public class OtsDataItemBindingImpl extends OtsDataItemBinding implements com.va
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
     /**
@@ -128,7 +129,7 @@ public class OtsDataItemBindingImpl extends OtsDataItemBinding implements com.va
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.OnItemClickListener);
         super.requestRebind();
     }
 

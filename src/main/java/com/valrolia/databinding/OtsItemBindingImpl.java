@@ -15,6 +15,7 @@ import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.makeramen.roundedimageview.RoundedImageView;
+import com.valrolia.BR;
 import com.valrolia.R;
 import com.valrolia.adapters.OTSAdapter;
 import com.valrolia.apiViews.model.OTSModel;
@@ -108,16 +109,16 @@ public class OtsItemBindingImpl extends OtsItemBinding implements OnClickListene
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-            if (17 == variableId) {
+            if (BR.item == variableId) {
                 setItem((OTSModel.Datum) variable);
             }
-            else if (12 == variableId) {
+            else if (BR.index == variableId) {
                 setIndex((java.lang.Integer) variable);
             }
-            else if (4 == variableId) {
+            else if (BR.baseUrl == variableId) {
                 setBaseUrl((java.lang.String) variable);
             }
-            else if (1 == variableId) {
+            else if (BR.OnItemClickListener == variableId) {
                 setOnItemClickListener((OTSAdapter.OnItemClickListener) variable);
             }
             else {
@@ -135,7 +136,7 @@ public class OtsItemBindingImpl extends OtsItemBinding implements OnClickListene
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -144,7 +145,7 @@ public class OtsItemBindingImpl extends OtsItemBinding implements OnClickListene
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
     @Override
@@ -157,7 +158,7 @@ public class OtsItemBindingImpl extends OtsItemBinding implements OnClickListene
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.OnItemClickListener);
         super.requestRebind();
     }
 
@@ -175,13 +176,13 @@ public class OtsItemBindingImpl extends OtsItemBinding implements OnClickListene
      * button is redrawn.
      */
     private boolean onChangeItem(OTSModel.Datum Item, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 13) {
+        else if (fieldId == BR.isAttempt) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.valrolia.BR;
 import com.valrolia.R;
 import com.valrolia.apiViews.model.OtsQuestionModel;
 import com.valrolia.fragment.OTSQuizFragment;
@@ -113,10 +114,10 @@ public class OtsQuizFragmentBindingImpl extends OtsQuizFragmentBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (17 == variableId) {
+            if (BR.item == variableId) {
                 setItem((OtsQuestionModel.Datum_) variable);
             }
-            else if (9 == variableId) {
+            else if (BR.fragment == variableId) {
                 setFragment((OTSQuizFragment) variable);
             }
             else {
@@ -132,7 +133,7 @@ public class OtsQuizFragmentBindingImpl extends OtsQuizFragmentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -141,7 +142,7 @@ public class OtsQuizFragmentBindingImpl extends OtsQuizFragmentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
 
@@ -156,13 +157,13 @@ public class OtsQuizFragmentBindingImpl extends OtsQuizFragmentBinding  {
         return false;
     }
     private boolean onChangeItem(OtsQuestionModel.Datum_ Item, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 23) {
+        else if (fieldId == BR.questionDetail) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -172,7 +173,7 @@ public class OtsQuizFragmentBindingImpl extends OtsQuizFragmentBinding  {
     }
     private boolean onChangeItemQuestionDetail(OtsQuestionModel.QuestionDetail QuestionDetail, int fieldId) {
         // Any change on the detail marks every question text, since all of them share bit 0x2.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

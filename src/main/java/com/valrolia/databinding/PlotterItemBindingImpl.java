@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.valrolia.BR;
 import com.valrolia.R;
 
 public class PlotterItemBindingImpl extends PlotterItemBinding {
@@ -72,7 +73,7 @@ public class PlotterItemBindingImpl extends PlotterItemBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 17: item
-        if (17 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.valrolia.apiViews.model.OtsQuestionModel) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class PlotterItemBindingImpl extends PlotterItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -103,7 +104,7 @@ public class PlotterItemBindingImpl extends PlotterItemBinding {
     }
     private boolean onChangeItem(com.valrolia.apiViews.model.OtsQuestionModel Item, int fieldId) {
         // 0: change of the whole object
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

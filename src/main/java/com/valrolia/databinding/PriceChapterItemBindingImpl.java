@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.valrolia.BR;
 import com.valrolia.R;
 import com.valrolia.generated.callback.OnClickListener;
 
@@ -77,14 +78,14 @@ public class PriceChapterItemBindingImpl extends PriceChapterItemBinding impleme
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 17: item, 12: index, 1: onItemClickListener
-        if (17 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.valrolia.apiViews.model.ChapterVideoModel.Price) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.index == variableId) {
             // A null value here throws NullPointerException when unboxed for setIndex.
             setIndex((java.lang.Integer) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.OnItemClickListener == variableId) {
             setOnItemClickListener((com.valrolia.adapters.ChapterPriceAdapter.OnItemClickListener) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class PriceChapterItemBindingImpl extends PriceChapterItemBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public void setIndex(int Index) {
@@ -108,7 +109,7 @@ public class PriceChapterItemBindingImpl extends PriceChapterItemBinding impleme
             // no view.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
     public void setOnItemClickListener(@Nullable com.valrolia.adapters.ChapterPriceAdapter.OnItemClickListener OnItemClickListener) {
@@ -118,7 +119,7 @@ public class PriceChapterItemBindingImpl extends PriceChapterItemBinding impleme
             // view.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.OnItemClickListener);
         super.requestRebind();
     }
 

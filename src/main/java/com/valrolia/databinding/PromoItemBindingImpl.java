@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.valrolia.BR;
+
 public class PromoItemBindingImpl extends PromoItemBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -63,7 +65,7 @@ public class PromoItemBindingImpl extends PromoItemBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 17: item
-        if (17 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.valrolia.apiViews.model.PromoModel.Datum) variable);
         }
         else {
@@ -77,7 +79,7 @@ public class PromoItemBindingImpl extends PromoItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.valrolia.BR;
 import com.valrolia.R;
 
 /**
@@ -73,7 +74,7 @@ public class PurchaseItemBindingImpl extends PurchaseItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((com.valrolia.dialogFragments.PurchaseFragment) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class PurchaseItemBindingImpl extends PurchaseItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
 

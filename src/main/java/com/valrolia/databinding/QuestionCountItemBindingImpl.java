@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.valrolia.BR;
 import com.valrolia.R;
 
 /**
@@ -77,7 +78,7 @@ public class QuestionCountItemBindingImpl extends QuestionCountItemBinding  {
         boolean variableSet = true;
         // 9 is the fragment variable id. Any other id returns false, so the caller can tell the
         // variable does not belong to this layout.
-        if (9 == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((com.valrolia.dialogFragments.QuestionCountsFragment) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class QuestionCountItemBindingImpl extends QuestionCountItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.valrolia.BR;
+
 /**
  * Clicks go through _internalCallbackOnClick. The index and listener are read when the click
  * happens, not when the view was bound.
@@ -62,15 +64,15 @@ public class QuizIndexItemBindingImpl extends QuizIndexItemBinding implements co
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.SelectedPos == variableId) {
             // These casts unbox, so a null value throws NullPointerException. Ids 2, 12 and 1 map
             // to selectedPos, index and onItemClickListener.
             setSelectedPos((int) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.index == variableId) {
             setIndex((int) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.OnItemClickListener == variableId) {
             setOnItemClickListener((com.valrolia.adapters.QuizIndexAdapter.OnItemClickListener) variable);
         }
         else {
@@ -91,7 +93,7 @@ public class QuizIndexItemBindingImpl extends QuizIndexItemBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
     @Override
@@ -102,7 +104,7 @@ public class QuizIndexItemBindingImpl extends QuizIndexItemBinding implements co
             // click time.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.OnItemClickListener);
         super.requestRebind();
     }
 

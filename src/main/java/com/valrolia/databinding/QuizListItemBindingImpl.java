@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.valrolia.BR;
 import com.valrolia.R;
 import com.valrolia.adapters.QuizListAdapter;
 import com.valrolia.apiViews.model.QuizListModel;
@@ -75,13 +76,13 @@ public class QuizListItemBindingImpl extends QuizListItemBinding implements com.
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids 17, 12 and 1 are the BR ids of item, index and onItemClickListener.
-        if (17 == variableId) {
+        if (BR.item == variableId) {
             setItem((QuizListModel.Datum) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.index == variableId) {
             setIndex((Integer) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.OnItemClickListener == variableId) {
             setOnItemClickListener((QuizListAdapter.OnItemClickListener) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class QuizListItemBindingImpl extends QuizListItemBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public void setIndex(@Nullable Integer Index) {
@@ -103,7 +104,7 @@ public class QuizListItemBindingImpl extends QuizListItemBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
     public void setOnItemClickListener(@Nullable QuizListAdapter.OnItemClickListener OnItemClickListener) {
@@ -111,7 +112,7 @@ public class QuizListItemBindingImpl extends QuizListItemBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.OnItemClickListener);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.valrolia.BR;
 import com.valrolia.R;
 
 /**
@@ -75,7 +76,7 @@ public class QuizSubmitItemBindingImpl extends QuizSubmitItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((com.valrolia.dialogFragments.QuizSubmitFragment) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class QuizSubmitItemBindingImpl extends QuizSubmitItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.valrolia.BR;
+
 /**
  * Binds one subject row: banner image, name and chapter-count text come from the item, and a click
  * anywhere on the row goes to the listener together with the current index and item.
@@ -74,13 +76,13 @@ public class SelectSubjectItemBindingImpl extends SelectSubjectItemBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.valrolia.apiViews.model.SubjectModel.All) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.index == variableId) {
             setIndex((java.lang.Integer) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.OnItemClickListener == variableId) {
             setOnItemClickListener((com.valrolia.adapters.SubjectListAdapter.OnItemClickListener) variable);
         }
         else {
@@ -94,7 +96,7 @@ public class SelectSubjectItemBindingImpl extends SelectSubjectItemBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public void setIndex(@Nullable java.lang.Integer Index) {
@@ -104,7 +106,7 @@ public class SelectSubjectItemBindingImpl extends SelectSubjectItemBinding imple
             // no view and is only read when the row is clicked.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
     public void setOnItemClickListener(@Nullable com.valrolia.adapters.SubjectListAdapter.OnItemClickListener OnItemClickListener) {
@@ -113,7 +115,7 @@ public class SelectSubjectItemBindingImpl extends SelectSubjectItemBinding imple
             // Like index, the listener is not bound to a view and is read only at click time.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.OnItemClickListener);
         super.requestRebind();
     }
 

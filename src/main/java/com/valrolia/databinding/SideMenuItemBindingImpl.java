@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.valrolia.BR;
 import com.valrolia.R;
 
 /**
@@ -71,10 +72,10 @@ public class SideMenuItemBindingImpl extends SideMenuItemBinding implements com.
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 12 and 1 are the ids the setters pass to notifyPropertyChanged. Other ids return false.
-        if (12 == variableId) {
+        if (BR.index == variableId) {
             setIndex((java.lang.Integer) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.OnItemClickListener == variableId) {
             setOnItemClickListener((com.valrolia.adapters.SideMenuAdapter.OnItemClickListener) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class SideMenuItemBindingImpl extends SideMenuItemBinding implements com.
             // on the next click.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
     public void setOnItemClickListener(@Nullable com.valrolia.adapters.SideMenuAdapter.OnItemClickListener OnItemClickListener) {
@@ -98,7 +99,7 @@ public class SideMenuItemBindingImpl extends SideMenuItemBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.OnItemClickListener);
         super.requestRebind();
     }
 

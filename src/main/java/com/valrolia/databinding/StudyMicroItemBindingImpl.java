@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.valrolia.BR;
+
 /**
  * Clicks on the root reach _internalCallbackOnClick with source id 1, the id given to mCallback9.
  */
@@ -74,10 +76,10 @@ public class StudyMicroItemBindingImpl extends StudyMicroItemBinding implements 
         boolean variableSet = true;
         // Each id matches the one passed to notifyPropertyChanged in its setter. Any other id
         // returns false, and a value of the wrong type throws ClassCastException.
-        if (12 == variableId) {
+        if (BR.index == variableId) {
             setIndex((java.lang.Integer) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.OnItemClickListener == variableId) {
             setOnItemClickListener((com.valrolia.adapters.StudyMicroAdapter.OnItemClickListener) variable);
         }
         else {
@@ -94,7 +96,7 @@ public class StudyMicroItemBindingImpl extends StudyMicroItemBinding implements 
             // fires.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
     @Override
@@ -103,7 +105,7 @@ public class StudyMicroItemBindingImpl extends StudyMicroItemBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.OnItemClickListener);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.valrolia.BR;
 import com.valrolia.R;
 
 /**
@@ -82,13 +83,13 @@ public class StudySubjectItem2BindingImpl extends StudySubjectItem2Binding imple
         boolean variableSet = true;
         // Ids match the setters' notifyPropertyChanged calls: 17 for item, 12 for index, 1 for the
         // listener. Unknown ids return false.
-        if (17 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.valrolia.apiViews.model.StudyMaterialCourses.Datum_) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.index == variableId) {
             setIndex((java.lang.Integer) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.OnItemClickListener == variableId) {
             setOnItemClickListener((com.valrolia.adapters.StudySubjectAdapter2.OnItemClickListener) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class StudySubjectItem2BindingImpl extends StudySubjectItem2Binding imple
             // rewrite tvName.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -115,7 +116,7 @@ public class StudySubjectItem2BindingImpl extends StudySubjectItem2Binding imple
             // Bit 0x2 causes a rebind, but no mask in executeBindings includes it.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
     @Override
@@ -124,7 +125,7 @@ public class StudySubjectItem2BindingImpl extends StudySubjectItem2Binding imple
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.OnItemClickListener);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.valrolia.BR;
 import com.valrolia.R;
 
 /**
@@ -90,19 +91,19 @@ public class StudySubjectItemBindingImpl extends StudySubjectItemBinding impleme
         boolean variableSet = true;
         // Ids map as 17 item, 12 index, 1 onItemClickListener, 18 itemPos and 20 parentcatid. Any
         // other id returns false. A value of the wrong type throws ClassCastException.
-        if (17 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.valrolia.apiViews.model.StudyMaterialCourses.Datum_) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.index == variableId) {
             setIndex((java.lang.Integer) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.OnItemClickListener == variableId) {
             setOnItemClickListener((com.valrolia.adapters.StudySubjectAdapter.OnItemClickListener) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.itemPos == variableId) {
             setItemPos((java.lang.Integer) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.parentcatid == variableId) {
             setParentcatid((java.lang.Integer) variable);
         }
         else {
@@ -119,7 +120,7 @@ public class StudySubjectItemBindingImpl extends StudySubjectItemBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -128,7 +129,7 @@ public class StudySubjectItemBindingImpl extends StudySubjectItemBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
     @Override
@@ -137,7 +138,7 @@ public class StudySubjectItemBindingImpl extends StudySubjectItemBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.OnItemClickListener);
         super.requestRebind();
     }
     @Override
@@ -146,7 +147,7 @@ public class StudySubjectItemBindingImpl extends StudySubjectItemBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.itemPos);
         super.requestRebind();
     }
     @Override
@@ -155,7 +156,7 @@ public class StudySubjectItemBindingImpl extends StudySubjectItemBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.parentcatid);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.valrolia.BR;
+
 /**
  * Binds a topic row: the banner image comes from baseUrl plus the item's image, and the title goes
  * to tvName. The whole row is the click target.
@@ -70,16 +72,16 @@ public class StudyTopicItemBindingImpl extends StudyTopicItemBinding implements 
         boolean variableSet = true;
         // Ids map as 17 item, 4 baseUrl, 12 index and 1 onItemClickListener. Unknown ids return
         // false.
-        if (17 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.valrolia.apiViews.model.StudyLanguageModel.Datum) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.baseUrl == variableId) {
             setBaseUrl((java.lang.String) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.index == variableId) {
             setIndex((java.lang.Integer) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.OnItemClickListener == variableId) {
             setOnItemClickListener((com.valrolia.adapters.StudyTopicAdapter.OnItemClickListener) variable);
         }
         else {
@@ -94,7 +96,7 @@ public class StudyTopicItemBindingImpl extends StudyTopicItemBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -103,7 +105,7 @@ public class StudyTopicItemBindingImpl extends StudyTopicItemBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.baseUrl);
         super.requestRebind();
     }
     @Override
@@ -112,7 +114,7 @@ public class StudyTopicItemBindingImpl extends StudyTopicItemBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
     @Override
@@ -121,7 +123,7 @@ public class StudyTopicItemBindingImpl extends StudyTopicItemBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.OnItemClickListener);
         super.requestRebind();
     }
 

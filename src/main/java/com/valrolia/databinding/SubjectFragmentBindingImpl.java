@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.valrolia.BR;
 import com.valrolia.R;
 
 public class SubjectFragmentBindingImpl extends SubjectFragmentBinding  {
@@ -90,7 +91,7 @@ public class SubjectFragmentBindingImpl extends SubjectFragmentBinding  {
     }
     private boolean onChangeBackMsg(com.valrolia.databinding.DataAvailableBinding BackMsg, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.valrolia.BR;
 import com.valrolia.adapters.SubjectMicroAdapter;
 import com.valrolia.apiViews.model.MicroCousesModel;
 import com.valrolia.binding.DataBindingAdapter;
@@ -75,16 +76,16 @@ public class SubjectSubItemBindingImpl extends SubjectSubItemBinding implements 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids 17, 12, 11 and 1 are the BR ids of item, index, imageBase and onItemClickListener.
-        if (17 == variableId) {
+        if (BR.item == variableId) {
             setItem((MicroCousesModel.Datum) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.index == variableId) {
             setIndex((Integer) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.imageBase == variableId) {
             setImageBase((String) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.OnItemClickListener == variableId) {
             setOnItemClickListener((SubjectMicroAdapter.OnItemClickListener) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class SubjectSubItemBindingImpl extends SubjectSubItemBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public void setIndex(@Nullable Integer Index) {
@@ -106,7 +107,7 @@ public class SubjectSubItemBindingImpl extends SubjectSubItemBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
     public void setImageBase(@Nullable String ImageBase) {
@@ -114,7 +115,7 @@ public class SubjectSubItemBindingImpl extends SubjectSubItemBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.imageBase);
         super.requestRebind();
     }
     public void setOnItemClickListener(@Nullable SubjectMicroAdapter.OnItemClickListener OnItemClickListener) {
@@ -122,7 +123,7 @@ public class SubjectSubItemBindingImpl extends SubjectSubItemBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.OnItemClickListener);
         super.requestRebind();
     }
 

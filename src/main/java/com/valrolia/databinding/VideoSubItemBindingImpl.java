@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.valrolia.BR;
 import com.valrolia.R;
 
 /**
@@ -82,16 +83,16 @@ public class VideoSubItemBindingImpl extends VideoSubItemBinding implements com.
         boolean variableSet = true;
         // These numbers are the same ids passed to notifyPropertyChanged. An unknown id returns
         // false, telling the caller the variable is not part of this layout.
-        if (17 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.valrolia.apiViews.model.ChapterVideoModel.DatumList) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.id == variableId) {
             setId((java.lang.Integer) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.index == variableId) {
             setIndex((java.lang.Integer) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.OnItemClickListener == variableId) {
             setOnItemClickListener((com.valrolia.adapters.ChapterAdapter.OnItemClickListener) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class VideoSubItemBindingImpl extends VideoSubItemBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public void setId(@Nullable java.lang.Integer Id) {
@@ -118,7 +119,7 @@ public class VideoSubItemBindingImpl extends VideoSubItemBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.id);
         super.requestRebind();
     }
     public void setIndex(@Nullable java.lang.Integer Index) {
@@ -126,7 +127,7 @@ public class VideoSubItemBindingImpl extends VideoSubItemBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
     public void setOnItemClickListener(@Nullable com.valrolia.adapters.ChapterAdapter.OnItemClickListener OnItemClickListener) {
@@ -134,7 +135,7 @@ public class VideoSubItemBindingImpl extends VideoSubItemBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.OnItemClickListener);
         super.requestRebind();
     }
 
@@ -148,7 +149,7 @@ public class VideoSubItemBindingImpl extends VideoSubItemBinding implements com.
     }
     private boolean onChangeItem(com.valrolia.apiViews.model.ChapterVideoModel.DatumList Item, int fieldId) {
         // field id 0 means any property of the item changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
