@@ -229,7 +229,7 @@ public class ActivityOtsQuizAttemBindingImpl extends ActivityOtsQuizAttemBinding
         java.lang.String itemQuestionDetailQuestion = null;
         java.lang.String itemQuestionDetailOption2 = null;
         com.valrolia.apiViews.model.OtsQuestionModel.QuestionDetail itemQuestionDetail = null;
-        boolean itemQuestionDetailOption5Empty = false;
+        boolean itemQuestionDetailOption5Null = false;
         int itemQuestionDetailOption5Visibility = 0;
 
         // 0xd covers item, item.questionDetail and a full invalidate. A change flagged only by the
@@ -269,9 +269,9 @@ public class ActivityOtsQuizAttemBindingImpl extends ActivityOtsQuizAttemBinding
 
 
                 // read item.questionDetail.option5 == null
-                itemQuestionDetailOption5Empty = (itemQuestionDetailOption5) == (null);
+                itemQuestionDetailOption5Null = (itemQuestionDetailOption5) == (null);
             if((dirtyFlags & 0xdL) != 0) {
-                if(itemQuestionDetailOption5Empty) {
+                if(itemQuestionDetailOption5Null) {
                         // These bits are set only on the local copy and are not read again in this
                         // pass.
                         dirtyFlags |= 0x20L;
@@ -283,7 +283,7 @@ public class ActivityOtsQuizAttemBindingImpl extends ActivityOtsQuizAttemBinding
 
 
                 // read item.questionDetail.option5 == null ? (8) : (0)
-                itemQuestionDetailOption5Visibility = ((itemQuestionDetailOption5Empty) ? (((int) 8)) : (((int) 0)));
+                itemQuestionDetailOption5Visibility = ((itemQuestionDetailOption5Null) ? (((int) 8)) : (((int) 0)));
         }
         if ((dirtyFlags & 0xdL) != 0) {
 

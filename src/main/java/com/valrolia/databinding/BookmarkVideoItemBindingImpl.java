@@ -231,8 +231,8 @@ public class BookmarkVideoItemBindingImpl extends BookmarkVideoItemBinding imple
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        // Index
-        java.lang.Integer Index = mIndex;
+        // index
+        java.lang.Integer index = mIndex;
         // onItemClickListener != null
         boolean onItemClickListenerJavaLangObjectNull = false;
         // onItemClickListener
@@ -240,11 +240,11 @@ public class BookmarkVideoItemBindingImpl extends BookmarkVideoItemBinding imple
         // item
         com.valrolia.apiViews.model.ChapterVideoModel.DatumList item = mItem;
 
-        // Clicks are dropped while no listener is set. A null Index or item is passed on
+        // Clicks are dropped while no listener is set. A null index or item is passed on
         // unchanged.
         onItemClickListenerJavaLangObjectNull = (onItemClickListener) != (null);
         if (onItemClickListenerJavaLangObjectNull) {
-            onItemClickListener.onItemClick(callbackArg_0, Index, item);
+            onItemClickListener.onItemClick(callbackArg_0, index, item);
         }
     }
     // dirty flag

@@ -182,16 +182,16 @@ public class MasterItemBindingImpl extends MasterItemBinding implements com.valr
         int itemIspaidInt = 0;
         com.valrolia.adapters.MasterAdapter.OnItemClickListener onItemClickListener = mOnItemClickListener;
         java.lang.Integer index = mIndex;
-        java.lang.String durationItem0Item = null;
+        java.lang.String subscriptionPrefix = null;
         boolean itemIspaidInt1 = false;
-        java.lang.String widgetCommonSimplePrice = null;
-        java.lang.String durationItem0 = null;
+        java.lang.String priceText = null;
+        java.lang.String itemDurationMonths = null;
         java.lang.String baseUrlItemImage = null;
-        android.graphics.drawable.Drawable androidxAppcompatResourcesColorPrice0 = null;
+        android.graphics.drawable.Drawable itemIspaidBackground = null;
         java.lang.String stringIndex0 = null;
-        java.lang.String nameItem0Item = null;
-        java.lang.Integer itemDurationItem0 = null;
-        java.lang.Integer itemPriceItem0 = null;
+        java.lang.String subscriptionText = null;
+        java.lang.Integer itemDuration = null;
+        java.lang.Integer itemPrice = null;
         java.lang.String itemImage = null;
 
         // 0x13 is item, baseUrl or full: the image URL depends on both item and baseUrl.
@@ -204,9 +204,9 @@ public class MasterItemBindingImpl extends MasterItemBinding implements com.valr
                 // read item.name
                 itemName = null;
                 // read item.duration
-                itemDurationItem0 = null;
+                itemDuration = null;
                 // read item.price
-                itemPriceItem0 = null;
+                itemPrice = null;
                 // read item.image
                 itemImage = null;
 
@@ -222,22 +222,22 @@ public class MasterItemBindingImpl extends MasterItemBinding implements com.valr
                         // read item.name
                         itemName = item.getName();
                         // read item.duration
-                        itemDurationItem0 = item.getDuration();
+                        itemDuration = item.getDuration();
                         // read item.price
-                        itemPriceItem0 = item.getPrice();
+                        itemPrice = item.getPrice();
                     }
 
 
                     // read item.ispaid == 1
                     itemIspaidInt1 = (androidx.databinding.ViewDataBinding.safeUnbox(itemIspaid)) == (1);
                     // read item.duration + " Months"
-                    durationItem0 = (itemDurationItem0) + (" Months");
+                    itemDurationMonths = (itemDuration) + (" Months");
                     // read "Get " + item.duration
-                    durationItem0Item = ("Get ") + (itemDurationItem0);
+                    subscriptionPrefix = ("Get ") + (itemDuration);
                     // read "₹" + item.price
-                    widgetCommonSimplePrice = ("₹") + (itemPriceItem0);
+                    priceText = ("₹") + (itemPrice);
                     // read "Get " + item.duration + " Months Subscription Master Course"
-                    nameItem0Item = (durationItem0Item) + (" Months Subscription Master Course");
+                    subscriptionText = (subscriptionPrefix) + (" Months Subscription Master Course");
                 if((dirtyFlags & 0x11L) != 0) {
                     if(itemIspaidInt1) {
                             dirtyFlags |= 0x40L;
@@ -249,7 +249,7 @@ public class MasterItemBindingImpl extends MasterItemBinding implements com.valr
                     }
                 }
                 // read item.ispaid == 1 ? @drawable/rect_green_round_background : @drawable/rect_white_round_background
-                androidxAppcompatResourcesColorPrice0 = getDrawableFromResource(mboundView1, itemIspaidInt1 ? R.drawable.rect_green_round_background : R.drawable.rect_white_round_background);
+                itemIspaidBackground = getDrawableFromResource(mboundView1, itemIspaidInt1 ? R.drawable.rect_green_round_background : R.drawable.rect_white_round_background);
                 // read item.ispaid == 1 ? View.VISIBLE : View.GONE
                 itemIspaidInt = ((itemIspaidInt1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
@@ -280,13 +280,13 @@ public class MasterItemBindingImpl extends MasterItemBinding implements com.valr
         if ((dirtyFlags & 0x11L) != 0) {
 
             // Green background when ispaid is 1, white otherwise.
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView1, androidxAppcompatResourcesColorPrice0);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView1, itemIspaidBackground);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, durationItem0);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, nameItem0Item);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, itemDurationMonths);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, subscriptionText);
             // mboundView8 is visible only for paid items and is GONE otherwise.
             this.mboundView8.setVisibility(itemIspaidInt);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.packageName, widgetCommonSimplePrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.packageName, priceText);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 

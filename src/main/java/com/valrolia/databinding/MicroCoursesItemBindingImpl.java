@@ -177,10 +177,10 @@ public class MicroCoursesItemBindingImpl extends MicroCoursesItemBinding impleme
         com.valrolia.apiViews.model.MicroCousesModel.Datum item = mItem;
         java.lang.Integer index = mIndex;
         com.valrolia.adapters.MicroCoursesAdapter.OnItemClickListener onItemClickListener = mOnItemClickListener;
-        int ispaidInt1View8View0 = 0;
+        int lockVisibility = 0;
         boolean ispaidInt1 = false;
-        int ispaidInt1View8View00 = 0;
-        java.lang.String stringSimpleStringBuilder2ItemTitleItem0 = null;
+        int mboundView3Visibility = 0;
+        java.lang.String titleText = null;
 
         // A null ispaid unboxes to 0, so lock shows and mboundView3 is hidden.
         if ((dirtyFlags & 0x22L) != 0) {
@@ -197,9 +197,9 @@ public class MicroCoursesItemBindingImpl extends MicroCoursesItemBinding impleme
                 }
             }
                 // read ispaid == 1 ? View.GONE : View.VISIBLE
-                ispaidInt1View8View0 = ((ispaidInt1) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                lockVisibility = ((ispaidInt1) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
                 // read ispaid == 1 ? View.VISIBLE : View.GONE
-                ispaidInt1View8View00 = ((ispaidInt1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                mboundView3Visibility = ((ispaidInt1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         // Example: title " Intro " becomes "  Intro". A null item or title gives "  null".
         if ((dirtyFlags & 0x21L) != 0) {
@@ -224,13 +224,13 @@ public class MicroCoursesItemBindingImpl extends MicroCoursesItemBinding impleme
                     itemTitleTrim = itemTitle.trim();
                 }
                 // read "  " + (item.title)trim()
-                stringSimpleStringBuilder2ItemTitleItem0 = ("  ") + (itemTitleTrim);
+                titleText = ("  ") + (itemTitleTrim);
         }
         if ((dirtyFlags & 0x22L) != 0) {
 
             // lock and mboundView3 take opposite states, so exactly one of them is visible.
-            this.lock.setVisibility(ispaidInt1View8View0);
-            this.mboundView3.setVisibility(ispaidInt1View8View00);
+            this.lock.setVisibility(lockVisibility);
+            this.mboundView3.setVisibility(mboundView3Visibility);
         }
         if ((dirtyFlags & 0x20L) != 0) {
 
@@ -239,7 +239,7 @@ public class MicroCoursesItemBindingImpl extends MicroCoursesItemBinding impleme
         }
         if ((dirtyFlags & 0x21L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, stringSimpleStringBuilder2ItemTitleItem0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, titleText);
         }
     }
     // Listener Stub Implementations

@@ -253,7 +253,7 @@ public class MicroSubItemBindingImpl extends MicroSubItemBinding implements com.
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int mSourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // item
         com.valrolia.apiViews.model.MicroCousesModel.Datum item = mItem;
         // type

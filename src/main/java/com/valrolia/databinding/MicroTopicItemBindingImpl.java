@@ -178,20 +178,20 @@ public class MicroTopicItemBindingImpl extends MicroTopicItemBinding implements 
         java.lang.String baseUrl = mBaseUrl;
         java.lang.Integer index = mIndex;
         com.valrolia.adapters.MicroTopicAdapter.OnItemClickListener onItemClickListener = mOnItemClickListener;
-        java.lang.String itemsValuegetName = null;
+        java.lang.String itemName = null;
         java.lang.String baseUrlItemImage = null;
         java.lang.String priceText = null;
-        java.lang.String itemsValuegetImage = null;
+        java.lang.String itemImage = null;
 
         // 0x23 is item | baseUrl | all. The image is also reread when only baseUrl changed because
         // the URL needs both.
         if ((dirtyFlags & 0x23L) != 0) {
             // read item != null ? item.getImage() : null
-            itemsValuegetImage = ((item) != null) ? (item.getImage()) : (null);
+            itemImage = ((item) != null) ? (item.getImage()) : (null);
         }
         if ((dirtyFlags & 0x21L) != 0) {
             // read item != null ? item.getName() : null
-            itemsValuegetName = ((item) != null) ? (item.getName()) : (null);
+            itemName = ((item) != null) ? (item.getName()) : (null);
         }
         // 0x31 is item | property 22 | all. Price "499" gives "₹499"; a null item gives "₹null".
         if ((dirtyFlags & 0x31L) != 0) {
@@ -200,7 +200,7 @@ public class MicroTopicItemBindingImpl extends MicroTopicItemBinding implements 
         }
         if ((dirtyFlags & 0x23L) != 0) {
             // read baseUrl + image
-            baseUrlItemImage = baseUrl + itemsValuegetImage;
+            baseUrlItemImage = baseUrl + itemImage;
         }
 
         if ((dirtyFlags & 0x20L) != 0) {
@@ -211,7 +211,7 @@ public class MicroTopicItemBindingImpl extends MicroTopicItemBinding implements 
             com.valrolia.binding.DataBindingAdapter.setMyProfileSrcUrl(this.mboundView2, baseUrlItemImage);
         }
         if ((dirtyFlags & 0x21L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemsValuegetName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemName);
         }
         if ((dirtyFlags & 0x31L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, priceText);
@@ -219,7 +219,7 @@ public class MicroTopicItemBindingImpl extends MicroTopicItemBinding implements 
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int mSourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // item
         com.valrolia.apiViews.model.MicroCousesModel.Datum item = mItem;
         // index

@@ -151,14 +151,14 @@ public class NotificationItemBindingImpl extends NotificationItemBinding  {
         java.lang.String itemCreatedAt = null;
         java.lang.String itemImage = null;
         com.valrolia.apiViews.model.NotificationModel.Datum item = mItem;
-        java.lang.String DateParseCreatedAt = null;
+        java.lang.String itemCreatedAtDate = null;
         java.lang.String itemContent = null;
-        java.lang.String indexStringValueOf00__ = null;
-        java.lang.String indexStringValueOf0 = null;
-        java.lang.String baseUrlMItemImage = null;
+        java.lang.String paddedNumberText = null;
+        java.lang.String numberText = null;
+        java.lang.String baseUrlItemImage = null;
         java.lang.Integer index = mIndex;
         int indexInt0 = 0;
-        boolean indexInt0BooleanFalse = false;
+        boolean indexBelow9 = false;
 
         if ((dirtyFlags & 0x13L) != 0) {
 
@@ -177,7 +177,7 @@ public class NotificationItemBindingImpl extends NotificationItemBinding  {
 
 
                 // read Utils.parseDate(item.createdAt)
-                DateParseCreatedAt = com.valrolia.extra.Utils.parseDate(itemCreatedAt);
+                itemCreatedAtDate = com.valrolia.extra.Utils.parseDate(itemCreatedAt);
             }
 
                 // The image URL is rebuilt when item or baseUrl changes. String concatenation
@@ -190,7 +190,7 @@ public class NotificationItemBindingImpl extends NotificationItemBinding  {
 
 
                 // read baseUrl + item.image
-                baseUrlMItemImage = baseUrl + itemImage;
+                baseUrlItemImage = baseUrl + itemImage;
         }
         if ((dirtyFlags & 0x14L) != 0) {
 
@@ -202,11 +202,11 @@ public class NotificationItemBindingImpl extends NotificationItemBinding  {
 
 
                 // read (index.intValue()) < (9)
-                indexInt0BooleanFalse = (indexInt0) < (9);
+                indexBelow9 = (indexInt0) < (9);
             // Bits 0x40 and 0x20 are set only in the local copy, to choose which label string gets
             // built.
             if((dirtyFlags & 0x14L) != 0) {
-                if(indexInt0BooleanFalse) {
+                if(indexBelow9) {
                         dirtyFlags |= 0x40L;
                 }
                 else {
@@ -222,28 +222,28 @@ public class NotificationItemBindingImpl extends NotificationItemBinding  {
 
 
                         // read (0) + ((index.intValue()) + (1))
-                        indexStringValueOf00__ = "0" + java.lang.String.valueOf((indexInt0) + (1));
+                        paddedNumberText = "0" + java.lang.String.valueOf((indexInt0) + (1));
                 }
                 if ((dirtyFlags & 0x20L) != 0) {
 
 
                         // read ("") + ((index.intValue()) + (1))
-                        indexStringValueOf0 = "" + java.lang.String.valueOf((indexInt0) + (1));
+                        numberText = "" + java.lang.String.valueOf((indexInt0) + (1));
                 }
         }
         if ((dirtyFlags & 0x13L) != 0) {
 
-            com.valrolia.binding.DataBindingAdapter.setMyProfileSrcUrl(this.mboundView1, baseUrlMItemImage);
+            com.valrolia.binding.DataBindingAdapter.setMyProfileSrcUrl(this.mboundView1, baseUrlItemImage);
         }
         if ((dirtyFlags & 0x14L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, ((indexInt0BooleanFalse) ? (indexStringValueOf00__) : (indexStringValueOf0)));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, ((indexBelow9) ? (paddedNumberText) : (numberText)));
         }
         if ((dirtyFlags & 0x11L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemContent);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, DateParseCreatedAt);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, itemCreatedAtDate);
         }
     }
     // dirty flag

@@ -153,10 +153,10 @@ public class OtsDataItemBindingImpl extends OtsDataItemBinding implements com.va
         java.lang.Integer itemPrice = null;
         java.lang.Integer itemIspaid = null;
         java.lang.Integer index = mIndex;
-        java.lang.String ItemPriceStringValueOf = null;
+        java.lang.String priceText = null;
         boolean itemIspaidInt1 = false;
         com.valrolia.adapters.OTSDataAdapter.OnItemClickListener onItemClickListener = mOnItemClickListener;
-        android.graphics.drawable.Drawable mDrawableBooleanFalse = null;
+        android.graphics.drawable.Drawable itemIspaidDrawable = null;
 
         if ((dirtyFlags & 0x11L) != 0) {
 
@@ -180,7 +180,7 @@ public class OtsDataItemBindingImpl extends OtsDataItemBinding implements com.va
                 // read (item.ispaid) == (1)
                 itemIspaidInt1 = androidx.databinding.ViewDataBinding.safeUnbox(itemIspaid) == 1;
                 // read "₹ " + item.price
-                ItemPriceStringValueOf = "\u20b9 " + itemPrice;
+                priceText = "\u20b9 " + itemPrice;
             // Bits 0x40 and 0x20 are set only in the local copy, to record which drawable branch
             // was taken.
             if((dirtyFlags & 0x11L) != 0) {
@@ -191,7 +191,7 @@ public class OtsDataItemBindingImpl extends OtsDataItemBinding implements com.va
                         dirtyFlags |= 0x20L;
                 }
             }
-                mDrawableBooleanFalse = getDrawableFromResource(mboundView2, itemIspaidInt1 ? R.drawable.ic_next : R.drawable.ic_lock_close);
+                itemIspaidDrawable = getDrawableFromResource(mboundView2, itemIspaidInt1 ? R.drawable.ic_next : R.drawable.ic_lock_close);
         }
         // The listener and the caption depend on no variable, so they are set only on a full
         // rebind.
@@ -204,9 +204,9 @@ public class OtsDataItemBindingImpl extends OtsDataItemBinding implements com.va
 
             // The icon string is passed as given.
             com.valrolia.binding.DataBindingAdapter.setMyProfileSrcUrl(this.mboundView1, itemIcon);
-            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableRight(this.mboundView2, mDrawableBooleanFalse);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableRight(this.mboundView2, itemIspaidDrawable);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.price, ItemPriceStringValueOf);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.price, priceText);
         }
     }
     // callback impls

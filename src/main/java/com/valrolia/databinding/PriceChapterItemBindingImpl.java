@@ -133,9 +133,9 @@ public class PriceChapterItemBindingImpl extends PriceChapterItemBinding impleme
         com.valrolia.apiViews.model.ChapterVideoModel.Price item = mItem;
         int index = mIndex;
         com.valrolia.adapters.ChapterPriceAdapter.OnItemClickListener onItemClickListener = mOnItemClickListener;
-        java.lang.String javaLangStringTvCountItemLabelSplitItemLabelSplit0 = null;
+        java.lang.String itemLabelSplit0 = null;
         java.lang.String itemPrice = null;
-        java.lang.String tvNameItemLabelSplitViewJavaLangStringItemLabelSplit1View = null;
+        java.lang.String itemLabelSplit1 = null;
         java.lang.String itemLabel = null;
         java.lang.String[] itemLabelSplit = null;
 
@@ -165,16 +165,16 @@ public class PriceChapterItemBindingImpl extends PriceChapterItemBinding impleme
                 // cleared.
                 if (itemLabelSplit != null) {
                     // read item.label.split( " ")[0]
-                    javaLangStringTvCountItemLabelSplitItemLabelSplit0 = getFromArray(itemLabelSplit, 0);
+                    itemLabelSplit0 = getFromArray(itemLabelSplit, 0);
                     // read item.label.split( " ")[1]
-                    tvNameItemLabelSplitViewJavaLangStringItemLabelSplit1View = getFromArray(itemLabelSplit, 1);
+                    itemLabelSplit1 = getFromArray(itemLabelSplit, 1);
                 }
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemPrice);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCount, javaLangStringTvCountItemLabelSplitItemLabelSplit0);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, tvNameItemLabelSplitViewJavaLangStringItemLabelSplit1View);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCount, itemLabelSplit0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, itemLabelSplit1);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 

@@ -135,7 +135,7 @@ public class SelectSubjectItemBindingImpl extends SelectSubjectItemBinding imple
         int itemGetCheptercount = 0;
         boolean singleChapter = false;
         java.lang.Integer itemGetCheptercount1 = null;
-        java.lang.String dataBindingUtilConcatItemGetCheptercountString = null;
+        java.lang.String chapterCountText = null;
         java.lang.String itemGetFile = null;
         java.lang.String itemGetName = null;
         java.lang.String itemGetCheptercountString = null;
@@ -193,17 +193,17 @@ public class SelectSubjectItemBindingImpl extends SelectSubjectItemBinding imple
         }
             if((dirtyFlags & 0x9L) != 0) {
                 if(singleChapter) {
-                        dataBindingUtilConcatItemGetCheptercountString = itemGetCheptercountChapter;
+                        chapterCountText = itemGetCheptercountChapter;
                 }
                 else {
-                        dataBindingUtilConcatItemGetCheptercountString = itemGetCheptercountChapters;
+                        chapterCountText = itemGetCheptercountChapters;
                 }
             }
         if ((dirtyFlags & 0x9L) != 0) {
 
             // With a null item, null file and name values are passed on to the adapters.
             com.valrolia.binding.DataBindingAdapter.setMyProfileSrcUrl(this.ivBanner, itemGetFile);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataBindingUtilConcatItemGetCheptercountString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, chapterCountText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, itemGetName);
         }
         // mCallback1 never changes, so it is attached only on a full invalidate.

@@ -141,8 +141,8 @@ public class StudyTopicItemBindingImpl extends StudyTopicItemBinding implements 
         }
         com.valrolia.apiViews.model.StudyLanguageModel.Datum item = mItem;
         java.lang.String baseUrl = mBaseUrl;
-        java.lang.String imageItemGetImage = null;
-        java.lang.String ivBannerGetPathbaseUrl = null;
+        java.lang.String itemImage = null;
+        java.lang.String baseUrlItemImage = null;
         java.lang.String itemTitle = null;
         java.lang.Integer index = mIndex;
         com.valrolia.adapters.StudyTopicAdapter.OnItemClickListener onItemClickListener = mOnItemClickListener;
@@ -153,12 +153,12 @@ public class StudyTopicItemBindingImpl extends StudyTopicItemBinding implements 
         if ((dirtyFlags & 0x13L) != 0) {
                 if (item != null) {
                     // read item.image
-                    imageItemGetImage = item.getImage();
+                    itemImage = item.getImage();
                 }
 
 
                 // read baseUrl + item.image
-                ivBannerGetPathbaseUrl = baseUrl + imageItemGetImage;
+                baseUrlItemImage = baseUrl + itemImage;
         }
         // 0x11 is item plus full refresh; the title depends on the item alone.
         if ((dirtyFlags & 0x11L) != 0) {
@@ -172,7 +172,7 @@ public class StudyTopicItemBindingImpl extends StudyTopicItemBinding implements 
         }
         if ((dirtyFlags & 0x13L) != 0) {
 
-            com.valrolia.binding.DataBindingAdapter.setMyProfileSrcUrl(this.ivBanner, ivBannerGetPathbaseUrl);
+            com.valrolia.binding.DataBindingAdapter.setMyProfileSrcUrl(this.ivBanner, baseUrlItemImage);
         }
         // The click listener is attached once; it reads the current fields when clicked.
         if ((dirtyFlags & 0x10L) != 0) {

@@ -145,7 +145,7 @@ public class TopicSubItemBindingImpl extends TopicSubItemBinding implements com.
         com.valrolia.apiViews.model.MyCourseTopic.Datum item = mItem;
         java.lang.String imageBase = mImageBase;
         java.lang.String itemImage = null;
-        java.lang.String itemTitle = null;
+        java.lang.String itemName = null;
         java.lang.String imageBaseItemImage = null;
 
         if ((dirtyFlags & 0x19L) != 0) {
@@ -158,7 +158,7 @@ public class TopicSubItemBindingImpl extends TopicSubItemBinding implements com.
             if ((dirtyFlags & 0x11L) != 0) {
                     if (item != null) {
                         // read item.name
-                        itemTitle = item.getName();
+                        itemName = item.getName();
                     }
             }
         }
@@ -167,7 +167,7 @@ public class TopicSubItemBindingImpl extends TopicSubItemBinding implements com.
             com.valrolia.binding.DataBindingAdapter.setMyProfileSrcUrl(this.mboundView1, imageBaseItemImage);
         }
         if ((dirtyFlags & 0x11L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemName);
         }
         if ((dirtyFlags & 0x10L) != 0) {
             this.mboundView0.setOnClickListener(mCallback35);
