@@ -122,8 +122,8 @@ public class PurchaseItemBindingImpl extends PurchaseItemBinding  {
                     fragmentOnClickAndroidViewViewOnClickListener = (((mFragmentOnClickAndroidViewViewOnClickListener == null) ? (mFragmentOnClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mFragmentOnClickAndroidViewViewOnClickListener).setValue(fragment));
                 }
 
-                this.cvSend.setOnClickListener(((android.view.View.OnClickListener) fragmentOnClickAndroidViewViewOnClickListener));
-                this.tvPay.setOnClickListener(((android.view.View.OnClickListener) fragmentOnClickAndroidViewViewOnClickListener));
+                this.cvSend.setOnClickListener(fragmentOnClickAndroidViewViewOnClickListener);
+                this.tvPay.setOnClickListener(fragmentOnClickAndroidViewViewOnClickListener);
         }
     }
     // Listener Stub Implementations
