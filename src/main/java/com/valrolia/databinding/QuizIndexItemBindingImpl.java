@@ -130,10 +130,9 @@ public class QuizIndexItemBindingImpl extends QuizIndexItemBinding implements co
 
 
                 // read ("") + (index + 1)
-                java.lang.String JavaLangStringIndex1 = ("") + ((index + 1));
 
 
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNum, JavaLangStringIndex1);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNum, ("") + ((index + 1)));
         }
         // Runs only on a full invalidate. The same callback object stays attached after that.
         if ((dirtyFlags & 0x8L) != 0) {
