@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.valrolia.BR;
 import com.valrolia.R;
 import com.valrolia.generated.callback.OnClickListener;
 
@@ -77,14 +78,14 @@ public class PriceChapterItemBindingImpl extends PriceChapterItemBinding impleme
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 17: item, 12: index, 1: onItemClickListener
-        if (17 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.valrolia.apiViews.model.ChapterVideoModel.Price) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.index == variableId) {
             // A null value here throws NullPointerException when unboxed for setIndex.
             setIndex((java.lang.Integer) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.OnItemClickListener == variableId) {
             setOnItemClickListener((com.valrolia.adapters.ChapterPriceAdapter.OnItemClickListener) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class PriceChapterItemBindingImpl extends PriceChapterItemBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public void setIndex(int Index) {
@@ -108,7 +109,7 @@ public class PriceChapterItemBindingImpl extends PriceChapterItemBinding impleme
             // no view.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
     public void setOnItemClickListener(@Nullable com.valrolia.adapters.ChapterPriceAdapter.OnItemClickListener OnItemClickListener) {
@@ -118,7 +119,7 @@ public class PriceChapterItemBindingImpl extends PriceChapterItemBinding impleme
             // view.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.OnItemClickListener);
         super.requestRebind();
     }
 
@@ -132,9 +133,9 @@ public class PriceChapterItemBindingImpl extends PriceChapterItemBinding impleme
         com.valrolia.apiViews.model.ChapterVideoModel.Price item = mItem;
         int index = mIndex;
         com.valrolia.adapters.ChapterPriceAdapter.OnItemClickListener onItemClickListener = mOnItemClickListener;
-        java.lang.String javaLangStringTvCountItemLabelSplitItemLabelSplit0 = null;
+        java.lang.String itemLabelSplit0 = null;
         java.lang.String itemPrice = null;
-        java.lang.String tvNameItemLabelSplitViewJavaLangStringItemLabelSplit1View = null;
+        java.lang.String itemLabelSplit1 = null;
         java.lang.String itemLabel = null;
         java.lang.String[] itemLabelSplit = null;
 
@@ -164,16 +165,16 @@ public class PriceChapterItemBindingImpl extends PriceChapterItemBinding impleme
                 // cleared.
                 if (itemLabelSplit != null) {
                     // read item.label.split( " ")[0]
-                    javaLangStringTvCountItemLabelSplitItemLabelSplit0 = getFromArray(itemLabelSplit, 0);
+                    itemLabelSplit0 = getFromArray(itemLabelSplit, 0);
                     // read item.label.split( " ")[1]
-                    tvNameItemLabelSplitViewJavaLangStringItemLabelSplit1View = getFromArray(itemLabelSplit, 1);
+                    itemLabelSplit1 = getFromArray(itemLabelSplit, 1);
                 }
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemPrice);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCount, javaLangStringTvCountItemLabelSplitItemLabelSplit0);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, tvNameItemLabelSplitViewJavaLangStringItemLabelSplit1View);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCount, itemLabelSplit0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, itemLabelSplit1);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.valrolia.BR;
+
 /**
  * Binds a topic row: the banner image comes from baseUrl plus the item's image, and the title goes
  * to tvName. The whole row is the click target.
@@ -70,16 +72,16 @@ public class StudyTopicItemBindingImpl extends StudyTopicItemBinding implements 
         boolean variableSet = true;
         // Ids map as 17 item, 4 baseUrl, 12 index and 1 onItemClickListener. Unknown ids return
         // false.
-        if (17 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.valrolia.apiViews.model.StudyLanguageModel.Datum) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.baseUrl == variableId) {
             setBaseUrl((java.lang.String) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.index == variableId) {
             setIndex((java.lang.Integer) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.OnItemClickListener == variableId) {
             setOnItemClickListener((com.valrolia.adapters.StudyTopicAdapter.OnItemClickListener) variable);
         }
         else {
@@ -94,7 +96,7 @@ public class StudyTopicItemBindingImpl extends StudyTopicItemBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -103,7 +105,7 @@ public class StudyTopicItemBindingImpl extends StudyTopicItemBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.baseUrl);
         super.requestRebind();
     }
     @Override
@@ -112,7 +114,7 @@ public class StudyTopicItemBindingImpl extends StudyTopicItemBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
     @Override
@@ -121,7 +123,7 @@ public class StudyTopicItemBindingImpl extends StudyTopicItemBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.OnItemClickListener);
         super.requestRebind();
     }
 
@@ -139,8 +141,8 @@ public class StudyTopicItemBindingImpl extends StudyTopicItemBinding implements 
         }
         com.valrolia.apiViews.model.StudyLanguageModel.Datum item = mItem;
         java.lang.String baseUrl = mBaseUrl;
-        java.lang.String imageItemGetImage = null;
-        java.lang.String ivBannerGetPathbaseUrl = null;
+        java.lang.String itemImage = null;
+        java.lang.String baseUrlItemImage = null;
         java.lang.String itemTitle = null;
         java.lang.Integer index = mIndex;
         com.valrolia.adapters.StudyTopicAdapter.OnItemClickListener onItemClickListener = mOnItemClickListener;
@@ -151,12 +153,12 @@ public class StudyTopicItemBindingImpl extends StudyTopicItemBinding implements 
         if ((dirtyFlags & 0x13L) != 0) {
                 if (item != null) {
                     // read item.image
-                    imageItemGetImage = item.getImage();
+                    itemImage = item.getImage();
                 }
 
 
                 // read baseUrl + item.image
-                ivBannerGetPathbaseUrl = baseUrl + imageItemGetImage;
+                baseUrlItemImage = baseUrl + itemImage;
         }
         // 0x11 is item plus full refresh; the title depends on the item alone.
         if ((dirtyFlags & 0x11L) != 0) {
@@ -170,7 +172,7 @@ public class StudyTopicItemBindingImpl extends StudyTopicItemBinding implements 
         }
         if ((dirtyFlags & 0x13L) != 0) {
 
-            com.valrolia.binding.DataBindingAdapter.setMyProfileSrcUrl(this.ivBanner, ivBannerGetPathbaseUrl);
+            com.valrolia.binding.DataBindingAdapter.setMyProfileSrcUrl(this.ivBanner, baseUrlItemImage);
         }
         // The click listener is attached once; it reads the current fields when clicked.
         if ((dirtyFlags & 0x10L) != 0) {

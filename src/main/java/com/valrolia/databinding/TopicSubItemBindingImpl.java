@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.valrolia.BR;
+
 /**
  * Shows the topic image (image base + image) and name; a tap on the card goes to the click
  * listener with the position and the topic.
@@ -68,16 +70,16 @@ public class TopicSubItemBindingImpl extends TopicSubItemBinding implements com.
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.valrolia.apiViews.model.MyCourseTopic.Datum) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.index == variableId) {
             setIndex((java.lang.Integer) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.OnItemClickListener == variableId) {
             setOnItemClickListener((com.valrolia.adapters.TopicMicroAdapter.OnItemClickListener) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.imageBase == variableId) {
             setImageBase((java.lang.String) variable);
         }
         else {
@@ -92,7 +94,7 @@ public class TopicSubItemBindingImpl extends TopicSubItemBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -102,7 +104,7 @@ public class TopicSubItemBindingImpl extends TopicSubItemBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
 
@@ -112,7 +114,7 @@ public class TopicSubItemBindingImpl extends TopicSubItemBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.OnItemClickListener);
         super.requestRebind();
     }
 
@@ -122,7 +124,7 @@ public class TopicSubItemBindingImpl extends TopicSubItemBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.imageBase);
         super.requestRebind();
     }
 
@@ -143,7 +145,7 @@ public class TopicSubItemBindingImpl extends TopicSubItemBinding implements com.
         com.valrolia.apiViews.model.MyCourseTopic.Datum item = mItem;
         java.lang.String imageBase = mImageBase;
         java.lang.String itemImage = null;
-        java.lang.String itemTitle = null;
+        java.lang.String itemName = null;
         java.lang.String imageBaseItemImage = null;
 
         if ((dirtyFlags & 0x19L) != 0) {
@@ -156,7 +158,7 @@ public class TopicSubItemBindingImpl extends TopicSubItemBinding implements com.
             if ((dirtyFlags & 0x11L) != 0) {
                     if (item != null) {
                         // read item.name
-                        itemTitle = item.getName();
+                        itemName = item.getName();
                     }
             }
         }
@@ -165,7 +167,7 @@ public class TopicSubItemBindingImpl extends TopicSubItemBinding implements com.
             com.valrolia.binding.DataBindingAdapter.setMyProfileSrcUrl(this.mboundView1, imageBaseItemImage);
         }
         if ((dirtyFlags & 0x11L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemName);
         }
         if ((dirtyFlags & 0x10L) != 0) {
             this.mboundView0.setOnClickListener(mCallback35);
