@@ -51,10 +51,10 @@ public interface ApiService {
     @Headers("Content-Type: application/x-www-form-urlencoded")
     @FormUrlEncoded
     @POST("register")
-    Call<LoginModel> register(@Field("name") String mobile,
-                              @Field("mobile") String course_id,
-                              @Field("password") String lang_id,
-                              @Field("school_code") String address,
+    Call<LoginModel> register(@Field("name") String name,
+                              @Field("mobile") String mobile,
+                              @Field("password") String password,
+                              @Field("school_code") String schoolCode,
                               @Field("otp") String otp,
                               @Field("email") String email);
 
@@ -106,13 +106,13 @@ public interface ApiService {
     @Headers("Content-Type: application/x-www-form-urlencoded")
     @FormUrlEncoded
     @POST("voucherlist")
-    Call<PromoModel> getPromo(@Field("user_id") int token);
+    Call<PromoModel> getPromo(@Field("user_id") int userId);
 
 
     @Headers("Content-Type: application/x-www-form-urlencoded")
     @FormUrlEncoded
     @POST("view_profile")
-    Call<ProfileModel> getProfile(@Field("user_id") int token);
+    Call<ProfileModel> getProfile(@Field("user_id") int userId);
 
     @Headers("Content-Type: application/x-www-form-urlencoded")
     @FormUrlEncoded
@@ -138,14 +138,14 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("chepters")
     Call<ChapterVideoModel> getMicroCourses(@Field("class_id") int classId,
-                                            @Field("type") int userId,
+                                            @Field("type") int type,
                                             @Field("subject_id") int subjectId);
 
 
     @Headers("Content-Type: application/x-www-form-urlencoded")
     @FormUrlEncoded
     @POST("microtopiclist")
-    Call<MicroCousesModel> getMicroTopic(@Field("chepter_id") int classId,
+    Call<MicroCousesModel> getMicroTopic(@Field("chepter_id") int chapterId,
                                          @Field("user_id") int userId);
 
 
@@ -158,45 +158,45 @@ public interface ApiService {
     @Headers("Content-Type: application/x-www-form-urlencoded")
     @FormUrlEncoded
     @POST("findmicrocoursewisepurchaselist")
-    Call<MyCourseTopic> getTopic(@Field("user_id") int topicId);
+    Call<MyCourseTopic> getTopic(@Field("user_id") int userId);
 
 
     @Headers("Content-Type: application/x-www-form-urlencoded")
     @FormUrlEncoded
     @POST("findsubjectbyclass")
-    Call<SubjectModel> getSubject(@Field("bord_id") int classId,
-                                  @Field("class_id") int subjectId);
+    Call<SubjectModel> getSubject(@Field("bord_id") int boardId,
+                                  @Field("class_id") int classId);
 
 
     @Headers("Content-Type: application/x-www-form-urlencoded")
     @FormUrlEncoded
     @POST("findpracticemock")
-    Call<QuizListModel> getQuizList(@Field("chepter_id") int classId,
-                                    @Field("topic_id") int subjectId,
+    Call<QuizListModel> getQuizList(@Field("chepter_id") int chapterId,
+                                    @Field("topic_id") int topicId,
                                     @Field("user_id") int userId);
 
     @Headers("Content-Type: application/x-www-form-urlencoded")
     @FormUrlEncoded
     @POST("resultbytest")
-    Call<QuizResultModel> getQuizResult(@Field("test_id") int classId,
-                                        @Field("user_id") int subjectId,
-                                        @Field("singletest_id") int userId);
+    Call<QuizResultModel> getQuizResult(@Field("test_id") int testId,
+                                        @Field("user_id") int userId,
+                                        @Field("singletest_id") int singleTestId);
 
 
     @Headers("Content-Type: application/x-www-form-urlencoded")
     @FormUrlEncoded
     @POST("submitquize")
-    Call<CommonModel> getQuizSubmit(@Field("test_id") int classId,
-                                    @Field("user_id") int subjectId,
+    Call<CommonModel> getQuizSubmit(@Field("test_id") int testId,
+                                    @Field("user_id") int userId,
                                     @Field("question") String question,
-                                    @Field("attempted_time") String userId,
+                                    @Field("attempted_time") String attemptedTime,
                                     @Field("status") String status);
 
 
     @Headers("Content-Type: application/x-www-form-urlencoded")
     @FormUrlEncoded
     @POST("findquize")
-    Call<QuizAttempModel> getQuiz(@Field("test_id") int classId);
+    Call<QuizAttempModel> getQuiz(@Field("test_id") int testId);
 
 
     @Headers("Content-Type: application/x-www-form-urlencoded")
@@ -209,66 +209,66 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("chepters")
     Call<ChapterVideoModel> getVideoList(@Field("class_id") int classId,
-                                         @Field("subject_id") int userId,
-                                         @Field("type") int subjectId,
-                                         @Field("user_id") int videoId);
+                                         @Field("subject_id") int subjectId,
+                                         @Field("type") int type,
+                                         @Field("user_id") int userId);
 
 
     @Headers("Content-Type: application/x-www-form-urlencoded")
     @FormUrlEncoded
     @POST("studymatrialcategory")
-    Call<StudyMaterialCourses> getStudy(@Field("board") int classId,
-                                        @Field("class") int subjectId,
+    Call<StudyMaterialCourses> getStudy(@Field("board") int boardId,
+                                        @Field("class") int classId,
                                         @Field("filterby") String filterBy);
 
 
     @Headers("Content-Type: application/x-www-form-urlencoded")
     @FormUrlEncoded
     @POST("study_matrial")
-    Call<StudyLanguageModel> getStudyLang(@Field("category_id") int classId,
-                                          @Field("subcategory_id") int userId,
-                                          @Field("language_id") int subjectId,
-                                          @Field("parent_category_id") int videoId);
+    Call<StudyLanguageModel> getStudyLang(@Field("category_id") int categoryId,
+                                          @Field("subcategory_id") int subcategoryId,
+                                          @Field("language_id") int languageId,
+                                          @Field("parent_category_id") int parentCategoryId);
 
     @Headers("Content-Type: application/x-www-form-urlencoded")
     @FormUrlEncoded
     @POST("testbyseriesid")
-    Call<TestSeriesModel> OtsQuiz(@Field("series_id") int classId,
-                                  @Field("user_id") int id);
+    Call<TestSeriesModel> OtsQuiz(@Field("series_id") int seriesId,
+                                  @Field("user_id") int userId);
 
 
     @Headers("Content-Type: application/x-www-form-urlencoded")
     @FormUrlEncoded
     @POST("findTestSeries")
-    Call<OTSModel> getOTSList(@Field("board_id") int newBoard_id,
+    Call<OTSModel> getOTSList(@Field("board_id") int boardId,
                               @Field("class_id") int classId,
-                              @Field("user_id") int user_id,
+                              @Field("user_id") int userId,
                               @Field("category_id") int categoryId);
 
     @Headers("Content-Type: application/x-www-form-urlencoded")
     @FormUrlEncoded
     @POST("submitseriesresult")
-    Call<CommonModel> getOTSQuizSubmit(@Field("test_id") int classId,
-                                       @Field("user_id") int subjectId,
+    Call<CommonModel> getOTSQuizSubmit(@Field("test_id") int testId,
+                                       @Field("user_id") int userId,
                                        @Field("question") String question,
-                                       @Field("attempted_time") String userId,
+                                       @Field("attempted_time") String attemptedTime,
                                        @Field("status") String status);
 
 
     @Headers("Content-Type: application/x-www-form-urlencoded")
     @FormUrlEncoded
     @POST("testseriescategory")
-    Call<OtsData> getOTSDataList(@Field("board_id") int getNewBoard_id,
+    Call<OtsData> getOTSDataList(@Field("board_id") int boardId,
                                  @Field("class_id") int classId,
-                                 @Field("user_id") int userid);
+                                 @Field("user_id") int userId);
 
 
     @Headers("Content-Type: application/x-www-form-urlencoded")
     @FormUrlEncoded
     @POST("seriesresult")
-    Call<OtsResultModel> getOTSResult(@Field("test_id") int getNewBoard_id,
+    Call<OtsResultModel> getOTSResult(@Field("test_id") int testId,
                                       @Field("user_id") int userId,
-                                      @Field("singletest_id") String userid);
+                                      @Field("singletest_id") String singleTestId);
 
 
     @Headers("Content-Type: application/x-www-form-urlencoded")
@@ -310,30 +310,30 @@ public interface ApiService {
     @Headers("Content-Type: application/x-www-form-urlencoded")
     @FormUrlEncoded
     @POST("liveclass")
-    Call<LiveClass> getLiveClass(@Field("board_id") int newBoard_id,
+    Call<LiveClass> getLiveClass(@Field("board_id") int boardId,
                                  @Field("class_id") int classId,
-                                 @Field("user_id") int user_id);
+                                 @Field("user_id") int userId);
 
     @Headers("Content-Type: application/x-www-form-urlencoded")
     @FormUrlEncoded
     @POST("liveclass_chapters")
-    Call<LiveClassTopic> getLiveChapter(@Field("batch_id") int newBoard_id,
+    Call<LiveClassTopic> getLiveChapter(@Field("batch_id") int batchId,
                                         @Field("class_id") int classId);
 
     @Headers("Content-Type: application/x-www-form-urlencoded")
     @FormUrlEncoded
     @POST("liveclass_topic")
-    Call<LiveClassTopic> getLiveTopic(@Field("chapter_id") int newBoard_id);
+    Call<LiveClassTopic> getLiveTopic(@Field("chapter_id") int chapterId);
 
     @Headers("Content-Type: application/x-www-form-urlencoded")
     @FormUrlEncoded
     @POST("liveclass_topic_data")
-    Call<LiveClassTopic> getLiveSubTopic(@Field("topic_id") int newBoard_id);
+    Call<LiveClassTopic> getLiveSubTopic(@Field("topic_id") int topicId);
 
     @Headers("Content-Type: application/x-www-form-urlencoded")
     @FormUrlEncoded
     @POST("packagelist")
-    Call<MasterModel> getMasterPackage(@Field("user_id") int newBoard_id);
+    Call<MasterModel> getMasterPackage(@Field("user_id") int userId);
 
     @Headers("Content-Type: application/x-www-form-urlencoded")
     @FormUrlEncoded
