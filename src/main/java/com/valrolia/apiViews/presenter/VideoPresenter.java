@@ -19,12 +19,12 @@ import retrofit2.Response;
 public class VideoPresenter extends BasePresenter<IVideoView> {
 
     /**
-     * coursePlanId, parent_topic_id and chapterId pass straight to getVideoList, with the stored
+     * classId, subjectId and type pass straight to getVideoList, with the stored
      * user id appended last.
      */
-    public void getVideoList(Activity context, int coursePlanId,int parent_topic_id,int chapterId) {
+    public void getVideoList(Activity context, int classId,int subjectId,int type) {
         getView().enableLoadingBar(context, true, context.getString(R.string.loading));
-        ValroLiaApp.getInstance().getApiService().getVideoList(coursePlanId,parent_topic_id,chapterId,AppPreferenceManager.getUserId(context)).enqueue(new Callback<ChapterVideoModel>() {
+        ValroLiaApp.getInstance().getApiService().getVideoList(classId,subjectId,type,AppPreferenceManager.getUserId(context)).enqueue(new Callback<ChapterVideoModel>() {
             @Override
             public void onResponse(Call<ChapterVideoModel> call, Response<ChapterVideoModel> response) {
                 getView().enableLoadingBar(context, false, "");

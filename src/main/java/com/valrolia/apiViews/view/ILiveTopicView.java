@@ -7,7 +7,7 @@ import com.valrolia.apiViews.model.LiveClassTopic;
  */
 public interface ILiveTopicView extends IValroliaView {
 
-    void onSucess(LiveClassTopic liveClass);
+    void onSucess(LiveClassTopic liveClassTopic);
 
-    void onTopicSucess(LiveClassTopic liveClass);
+    void onTopicSucess(LiveClassTopic liveClassTopic);
 }

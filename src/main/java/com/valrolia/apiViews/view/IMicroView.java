@@ -8,5 +8,5 @@ import com.valrolia.apiViews.model.MicroCousesModel;
 public interface IMicroView extends IValroliaView {
     void onSuccess(MicroCousesModel microCousesModel);
 
-    void onCoursesSuccess(MicroCousesModel coursesSuccess);
+    void onCoursesSuccess(MicroCousesModel microCousesModel);
 }

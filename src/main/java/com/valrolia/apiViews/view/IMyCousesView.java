@@ -9,5 +9,5 @@ import com.valrolia.apiViews.model.MyCourseTopic;
 public interface IMyCousesView extends IValroliaView {
     void onSucess(MicroCousesModel microCousesModel);
 
-    void onSucess(MyCourseTopic microCousesModel);
+    void onSucess(MyCourseTopic myCourseTopic);
 }

@@ -4,10 +4,10 @@ import com.valrolia.apiViews.model.CommonModel;
 import com.valrolia.apiViews.model.TestSeriesModel;
 
 /**
- * onSubmitSucess also carries ansMap as a String alongside the response.
+ * onSubmitSucess also carries the submitted status alongside the response.
  */
 public interface IOTSQuizView extends IValroliaView {
     void onSucess(TestSeriesModel body);
 
-    void onSubmitSucess(CommonModel body, String ansMap);
+    void onSubmitSucess(CommonModel body, String status);
 }
