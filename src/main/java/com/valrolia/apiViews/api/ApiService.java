@@ -88,7 +88,7 @@ public interface ApiService {
     @Headers("Content-Type: application/x-www-form-urlencoded")
     @FormUrlEncoded
     @POST("changepasswordwithoutotp")
-    Call<CommonModel> getChange1(@Field("mobile") String mobile,
+    Call<CommonModel> getChangeWithoutOtp(@Field("mobile") String mobile,
                                 @Field("password") String password);
 
     @Headers("Content-Type: application/x-www-form-urlencoded")
@@ -125,7 +125,7 @@ public interface ApiService {
     @Headers("Content-Type: application/x-www-form-urlencoded")
     @FormUrlEncoded
     @POST("findmicrocoursepurchaselist")
-    Call<MicroCousesModel> getSubject(@Field("user_id") int userId);
+    Call<MicroCousesModel> getPurchasedMicroCourses(@Field("user_id") int userId);
 
 
     @Headers("Content-Type: application/x-www-form-urlencoded")

@@ -18,7 +18,7 @@ public class ChangePasswordPresenter extends BasePresenter<IChangePasswordView> 
 
     public void getChange(Activity context, String mobile, String otp, String password) {
         getView().enableLoadingBar(context, true, context.getString(R.string.loading));
-        (otp == null ? ValroLiaApp.getInstance().getApiService().getChange1(mobile, password)
+        (otp == null ? ValroLiaApp.getInstance().getApiService().getChangeWithoutOtp(mobile, password)
                 : ValroLiaApp.getInstance().getApiService().getChange(mobile, otp, password)).enqueue(new Callback<CommonModel>() {
             @Override
             public void onResponse(Call<CommonModel> call, Response<CommonModel> response) {

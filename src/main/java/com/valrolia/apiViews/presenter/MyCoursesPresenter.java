@@ -19,7 +19,7 @@ public class MyCoursesPresenter extends BasePresenter<IMyCousesView> {
 
     public void getCourses(Activity context, int userId) {
         getView().enableLoadingBar(context, true, context.getString(R.string.loading));
-        ValroLiaApp.getInstance().getApiService().getSubject(userId).enqueue(new Callback<MicroCousesModel>() {
+        ValroLiaApp.getInstance().getApiService().getPurchasedMicroCourses(userId).enqueue(new Callback<MicroCousesModel>() {
             @Override
             public void onResponse(Call<MicroCousesModel> call, Response<MicroCousesModel> response) {
                 getView().enableLoadingBar(context, false, "");
