@@ -125,8 +125,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 + System.currentTimeMillis()).hashCode(), intent, PendingIntent.FLAG_UPDATE_CURRENT);
         Uri ringtoneUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
 
-        NotificationCompat.Builder builder = null;
-        builder = new NotificationCompat.Builder(this, "notify_001");
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "notify_001");
         NotificationCompat.BigPictureStyle bigPictureStyle = new NotificationCompat.BigPictureStyle();
         bigPictureStyle.setBigContentTitle(message);
         bigPictureStyle.setSummaryText(Html.fromHtml(title).toString());
@@ -134,8 +133,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         NotificationCompat.InboxStyle inboxStyle = new NotificationCompat.InboxStyle();
         inboxStyle.addLine(title);
 
-        Notification notification = null;
-        notification = builder.setLargeIcon(BitmapFactory.decodeResource(getApplicationContext().getResources(), R.mipmap.ic_launcher))
+        Notification notification = builder.setLargeIcon(BitmapFactory.decodeResource(getApplicationContext().getResources(), R.mipmap.ic_launcher))
                 .setSmallIcon(getNotificationIcon()).setTicker(message).setAutoCancel(true)
                 .setContentTitle(message)
                 .setContentText(title)
@@ -206,13 +204,11 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 + System.currentTimeMillis()).hashCode(), intent, PendingIntent.FLAG_CANCEL_CURRENT);
         Uri ringtoneUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
 
-        NotificationCompat.Builder builder = null;
-        builder = new NotificationCompat.Builder(this, "notify_001");
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "notify_001");
         NotificationCompat.InboxStyle inboxStyle = new NotificationCompat.InboxStyle();
         inboxStyle.addLine(title);
 
-        Notification notification = null;
-        notification = builder.setLargeIcon(BitmapFactory.decodeResource(getApplicationContext().getResources(), R.mipmap.ic_launcher))
+        Notification notification = builder.setLargeIcon(BitmapFactory.decodeResource(getApplicationContext().getResources(), R.mipmap.ic_launcher))
                 .setSmallIcon(getNotificationIcon()).setTicker(message).setAutoCancel(true)
                 .setContentTitle(message)
                 .setContentText(title)
