@@ -32,8 +32,6 @@ import com.valrolia.extra.Constants;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.util.HashMap;
-import java.util.Map;
 import java.util.Random;
 
 /**
@@ -64,12 +62,6 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
             // Only data messages reach the notification code below.
             if (remoteMessage.getData().size() > 0) {
-
-                Map<String, String> map = remoteMessage.getData();
-                HashMap<String, String> hMap = new HashMap<>();
-                for (Map.Entry<String, String> entry : map.entrySet()) {
-                    hMap.put(entry.getKey(),entry.getValue());
-                }
 
                 String title = remoteMessage.getData().get("title");
 
