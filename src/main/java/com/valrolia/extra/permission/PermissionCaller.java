@@ -14,12 +14,12 @@ public class PermissionCaller {
 
     private Activity context;
 
-    private PermissionCaller(Activity c) {
-        context = c;
+    private PermissionCaller(Activity activity) {
+        context = activity;
     }
 
-    public static PermissionCaller getInstance(Activity c) {
-        return new PermissionCaller(c);
+    public static PermissionCaller getInstance(Activity activity) {
+        return new PermissionCaller(activity);
     }
 
     /**
