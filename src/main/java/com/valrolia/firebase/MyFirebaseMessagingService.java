@@ -32,8 +32,6 @@ import com.valrolia.extra.Constants;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.util.HashMap;
-import java.util.Map;
 import java.util.Random;
 
 /**
@@ -64,12 +62,6 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
             // Only data messages reach the notification code below.
             if (remoteMessage.getData().size() > 0) {
-
-                Map<String, String> map = remoteMessage.getData();
-                HashMap<String, String> hMap = new HashMap<>();
-                for (Map.Entry<String, String> entry : map.entrySet()) {
-                    hMap.put(entry.getKey(),entry.getValue());
-                }
 
                 String title = remoteMessage.getData().get("title");
 
@@ -125,8 +117,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 + System.currentTimeMillis()).hashCode(), intent, PendingIntent.FLAG_UPDATE_CURRENT);
         Uri ringtoneUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
 
-        NotificationCompat.Builder builder = null;
-        builder = new NotificationCompat.Builder(this, "notify_001");
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "notify_001");
         NotificationCompat.BigPictureStyle bigPictureStyle = new NotificationCompat.BigPictureStyle();
         bigPictureStyle.setBigContentTitle(message);
         bigPictureStyle.setSummaryText(Html.fromHtml(title).toString());
@@ -134,8 +125,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         NotificationCompat.InboxStyle inboxStyle = new NotificationCompat.InboxStyle();
         inboxStyle.addLine(title);
 
-        Notification notification = null;
-        notification = builder.setLargeIcon(BitmapFactory.decodeResource(getApplicationContext().getResources(), R.mipmap.ic_launcher))
+        Notification notification = builder.setLargeIcon(BitmapFactory.decodeResource(getApplicationContext().getResources(), R.mipmap.ic_launcher))
                 .setSmallIcon(getNotificationIcon()).setTicker(message).setAutoCancel(true)
                 .setContentTitle(message)
                 .setContentText(title)
@@ -206,13 +196,11 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 + System.currentTimeMillis()).hashCode(), intent, PendingIntent.FLAG_CANCEL_CURRENT);
         Uri ringtoneUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
 
-        NotificationCompat.Builder builder = null;
-        builder = new NotificationCompat.Builder(this, "notify_001");
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "notify_001");
         NotificationCompat.InboxStyle inboxStyle = new NotificationCompat.InboxStyle();
         inboxStyle.addLine(title);
 
-        Notification notification = null;
-        notification = builder.setLargeIcon(BitmapFactory.decodeResource(getApplicationContext().getResources(), R.mipmap.ic_launcher))
+        Notification notification = builder.setLargeIcon(BitmapFactory.decodeResource(getApplicationContext().getResources(), R.mipmap.ic_launcher))
                 .setSmallIcon(getNotificationIcon()).setTicker(message).setAutoCancel(true)
                 .setContentTitle(message)
                 .setContentText(title)
