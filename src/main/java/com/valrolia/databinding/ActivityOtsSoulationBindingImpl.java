@@ -413,9 +413,9 @@ public class ActivityOtsSoulationBindingImpl extends ActivityOtsSoulationBinding
             }
         // The bits set in these branch blocks go only into the local copies and never back into
         // mDirtyFlags. They choose which per-option blocks further down run. For example, with
-        // correctOption "option2", the else branch at 401 is not taken, so dirtyFlags_1 bit
-        // 0x20000 stays clear and IDB's white/black text color at 603 is skipped; 637 then sets it
-        // to white.
+        // correctOption "option2", the option2 else branch below is not taken, so dirtyFlags_1 bit
+        // 0x20000 stays clear and IDB's white/black text color block is skipped; a later block then
+        // sets it to white.
         if((dirtyFlags & 0x19L) != 0) {
             if(correctEQUALSOption3) {
                         dirtyFlags |= 0x40L;
