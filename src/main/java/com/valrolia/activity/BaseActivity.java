@@ -130,8 +130,12 @@ public class BaseActivity extends AppCompatActivity {
         return outMetrics;
     }
 
+    // The last bar asked for. A bar that waits for the one showing to leave is held by Material
+    // through a weak reference only, and is lost if a garbage collection comes first.
+    private Snackbar snackbar;
+
     public void snackBar(View view, String message) {
-        Snackbar snackbar = Snackbar.make(view, message, Snackbar.LENGTH_LONG);
+        snackbar = Snackbar.make(view, message, Snackbar.LENGTH_LONG);
         View sbView = snackbar.getView();
         sbView.setBackgroundColor(ContextCompat.getColor(this, R.color.colorAccent));
         snackbar.show();

@@ -200,8 +200,12 @@ public class BaseDialogFragment extends DialogFragment {
 
     }
 
+    // The last bar asked for. A bar that waits for the one showing to leave is held by Material
+    // through a weak reference only, and is lost if a garbage collection comes first.
+    private Snackbar snackbar;
+
     public void snackBar(View view, String message) {
-        Snackbar snackbar = Snackbar.make(view, message, Snackbar.LENGTH_LONG);
+        snackbar = Snackbar.make(view, message, Snackbar.LENGTH_LONG);
         View sbView = snackbar.getView();
         // Tints the snackbar with colorAccent; needs an attached activity for the color lookup.
         sbView.setBackgroundColor(ContextCompat.getColor(getActivity(), R.color.colorAccent));

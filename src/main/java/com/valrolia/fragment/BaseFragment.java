@@ -146,9 +146,13 @@ public class BaseFragment extends Fragment {
         return outMetrics;
     }
 
+    // The last bar asked for. A bar that waits for the one showing to leave is held by Material
+    // through a weak reference only, and is lost if a garbage collection comes first.
+    private Snackbar snackbar;
+
     // show snack bar with the accent background
     public void snackBar(View view, String message) {
-        Snackbar snackbar = Snackbar.make(view, message, Snackbar.LENGTH_LONG);
+        snackbar = Snackbar.make(view, message, Snackbar.LENGTH_LONG);
         View sbView = snackbar.getView();
         sbView.setBackgroundColor(ContextCompat.getColor(getActivity(), R.color.colorAccent));
         snackbar.show();

@@ -179,6 +179,16 @@ public class PracticeQuizTest extends JobTest {
     }
 
     @Test
+    public void aBarAskedForWhileAnotherShowsOutlivesAGarbageCollection() throws Exception {
+        QuizListActivity list = list();
+        rows(list).getChildAt(1).performClick();
+        waitFor(() -> snackbar(list) != null);
+        list.onPaymentError(0, "Payment service not available", new PaymentData());   // waits for that bar
+        System.gc();
+        waitFor(() -> "Payment Failed".equals(snackbar(list)));
+    }
+
+    @Test
     public void reattemptFromTheResultStartsANewAttempt() throws Exception {
         submitted();
         QuizListActivity list = list();
